@@ -1,0 +1,72 @@
+package app.blocklist.ui
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import app.journal.JournalItems
+import fr.selronix.callcontroller.data.AppelBloque
+import fr.selronix.callcontroller.data.CallRepository
+
+/** Lambda à quatre arguments partagée : élément de liste, résolution de police ou fabrique de curseur selon [kind]. */
+class DispatchLambda(
+    val kind: Int,
+    val payload: Any?,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
+        // Any kind other than 0 or 1 falls through to the cursor factory.
+        return when (kind) {
+            0 -> {
+                val receiver = o1
+                val index = (o2 as Number).toInt()
+                val composer = o3 as H.p_2
+                val mask = (o4 as Number).toInt()
+                // The bits in 6 are filled from composer.f(receiver) only when the caller left
+                // both clear: 4 on true, 2 on false.
+                val bitmask = if ((mask and 6) == 0) mask or (if (composer.f(receiver)) 4 else 2) else mask
+                // The same applies to the bits in 0x30 from composer.d(index): 32 on true, 16 on
+                // false.
+                val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.d(index)) 32 else 16) else bitmask
+                // Rien n'a changé : la recomposition de l'élément peut être sautée.
+                if ((finalMask and 0x93) == 0x92 && composer.x()) {
+                    composer.L()
+                } else {
+                    // The index must be within the payload list, and a null entry is passed on as
+                    // is.
+                    val appel = (payload as List<*>)[index] as AppelBloque?
+                    composer.Q(1753000077)
+                    JournalItems.AppelBloqueItem(appel, composer, 0)
+                    composer.p(false)
+                }
+                Unit
+            }
+            1 -> {
+                val row = o1 as E0.r_2?
+                val column = o2 as E0.l_2?
+                val ca = (o3 as E0.j_2).a
+                val cb = (o4 as E0.k_2).a
+                val holder = payload as H0.c_2
+                val result = (holder.e as E0.f).b(row, column, ca, cb)
+                // An E0.t_2 result is returned directly. Any other result is wrapped and stored in
+                // holder.j, chained to the previous entry.
+                when (result) {
+                    is E0.t_2 -> result.d as Typeface
+                    else -> {
+                        val existing = holder.j
+                        val newEntry = CallRepository(result, existing)
+                        holder.j = newEntry
+                        newEntry.value as Typeface
+                    }
+                }
+            }
+            else -> {
+                val driver = o2 as SQLiteCursorDriver?
+                val sql = o3 as String?
+                val queryObj = o4 as SQLiteQuery?
+                val wrapper = t1.h_2(queryObj!!)
+                (payload as s1.c_2).f(wrapper)
+                SQLiteCursor(driver, sql, queryObj)
+            }
+        }
+    }
+}

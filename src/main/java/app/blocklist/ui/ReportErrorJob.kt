@@ -1,0 +1,14 @@
+package app.blocklist.ui
+
+import fr.selronix.callcontroller.data.CatalogueRequest
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun reportErrorJob(scope: CoroutineScope, repository: CallRulesViewModel, request: CatalogueRequest) {
+    // A successful submission produces no output. Only a failure reaches the journal.
+    val error = scope.runCatching {
+        repository.presetsRepository.submit(request)
+    }.exceptionOrNull()
+    if (error != null) {
+        repository.journalFlow.j("Échec : " + (error.message ?: "réseau indisponible"))
+    }
+}

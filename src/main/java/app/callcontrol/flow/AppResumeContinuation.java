@@ -1,0 +1,28 @@
+package app.callcontrol.flow;
+
+import fr.selronix.callcontroller.CallControllerApp;
+
+import suspension.ContinuationImpl;
+
+public final class AppResumeContinuation extends ContinuationImpl {
+   public CallControllerApp savedApp;
+
+   public Object value;
+
+   public int labelBits;
+   public final CallControllerApp app;
+
+   public AppResumeContinuation(CallControllerApp app, ContinuationImpl completion) {
+      super(completion);
+      this.app = app;
+   }
+
+   @Override
+   public final Object resumeWith(Object value) {
+      this.value = value;
+      // Sets only the top bit of labelBits and keeps the lower bits, then re-enters
+      // runStartupSequence with this continuation.
+      labelBits |= Integer.MIN_VALUE;
+      return app.runStartupSequence(this);
+   }
+}

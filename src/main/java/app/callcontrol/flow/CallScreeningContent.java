@@ -1,0 +1,312 @@
+package app.callcontrol.flow;
+
+import app.blocklist.ui.CallRulesViewModel;
+
+import app.blocklist.ui.RoleRequestAction;
+
+import app.blocklist.ui.RoleRequestCallback;
+
+import app.callfilter.PredicateLambda;
+
+import container.AppContainer;
+
+import viewmodel.InitializerFactory;
+
+import core.Unit;
+
+import saveable.Saveables;
+
+import composition.Composer;
+import composition.Composers;
+import composition.DisposableEffectImpl;
+import composition.MutableState;
+import composition.Sentinel;
+import composition.SnapshotState;
+import composition.SnapshotStates;
+
+import registration.RegisterLauncherEffect;
+
+import functions.DarkThemeCheck;
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.ClassReference;
+import intrinsics.KotlinIntrinsics;
+import intrinsics.Reflection;
+
+import screens.CallRulesScreen;
+
+import reflect.SavedStateOwners;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.j_2;
+
+import activity.ComponentActivity;
+import activity.ResultRegistry;
+
+import activityresult.LauncherHolder;
+import activityresult.LauncherKeys;
+import activityresult.ManagedLauncher;
+import activityresult.ResultRegistryLocals;
+
+import contracts.RequestContract;
+
+import creation.CreationExtras;
+import creation.EmptyExtras;
+import creation.ViewModelInitializer;
+
+import fr.selronix.callcontroller.MainActivity;
+import fr.selronix.callcontroller.data.CallRepository;
+
+import lambdas.ComposableLambdas;
+
+import result.ResultRegistryOwner;
+
+import theme.AppTheme;
+
+import viewmodelcompose.LocalOwners;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import platform.AndroidLocals;
+
+/**
+ * Mode 0 draws the call-rules screen. Every other mode wraps a new mode-0 instance in AppTheme,
+ * passing the same container, activity and role manager.
+ */
+public final class CallScreeningContent implements Function2 {
+
+   public final int workZoneId;
+
+   public final AppContainer tripArgumentsResource;
+
+   public final MainActivity activity;
+
+   public final RoleManager vehicleWorkViewModel;
+
+   public CallScreeningContent(AppContainer appContainer, MainActivity activity, RoleManager roleManager, int workZoneId){
+      this.workZoneId = workZoneId;
+      this.tripArgumentsResource = appContainer;
+      this.activity = activity;
+      this.vehicleWorkViewModel = roleManager;
+   }
+
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit result = Unit.INSTANCE;
+      RoleManager roleManager = this.vehicleWorkViewModel;
+      MainActivity activity = this.activity;
+      AppContainer appContainer = this.tripArgumentsResource;
+      switch (workZoneId){
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            // When the low two bits of the change flags equal 2 and the composer allows skipping,
+            // the whole body is skipped.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               LinkedHashMap initializers = new LinkedHashMap<>();
+               PredicateLambda predicate = new PredicateLambda(4, appContainer);
+               ClassReference ruleClass = Reflection.classOf(CallRulesViewModel.class);
+               if (initializers.containsKey(ruleClass)) {
+                  throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + SavedStateOwners.canonicalName(ruleClass) + ".").toString());
+               }
+
+               initializers.put(ruleClass, new ViewModelInitializer(ruleClass, predicate));
+               Collection values = initializers.values();
+               KotlinIntrinsics.checkNotNull(values, "initializers");
+               // The zero-length array only fixes the element type. toArray returns a correctly
+               // sized array, here of length 1, which is copied before it goes to the factory.
+               ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
+               InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializerArray, initializerArray.length));
+               // Each start must be matched by end(false) in nesting order. The group opened here
+               // stays open until the view model is fetched, while the next one closes once the
+               // store owner is found.
+               composer.startReplaceGroup(1729797275);
+               composer.startReplaceGroup(-584162872);
+               S_2 local = (S_2) composer.consume(LocalOwners.viewModelStoreOwner);
+               // Falls back to the owner found from the current view. If both lookups give null,
+               // an IllegalStateException follows.
+               if (local == null) {
+                  composer.startReplaceGroup(1382572291);
+                  local = I_2.e((View) composer.consume(AndroidLocals.localView));
+                  composer.end(false);
+               }
+
+               composer.end(false);
+               if (local == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               }
+
+               CreationExtras extras;
+               // Only owners of type j_2 supply default extras; all others use EmptyExtras.
+               if (local instanceof j_2) {
+                  extras = ((ComponentActivity) (j_2) local).getDefaultExtras();
+               } else {
+                  extras = EmptyExtras.INSTANCE;
+               }
+
+               ClassReference modelClass = Reflection.classOf(CallRulesViewModel.class);
+               composer.startReplaceGroup(1673618944);
+               KotlinIntrinsics.checkNotNull(extras, "extras");
+               // The owner is cast to ComponentActivity, so any other kind of store owner fails
+               // here.
+               Q_2 store = ((ComponentActivity) local).getViewModelStore();
+               CallRepository provider = new CallRepository(store, factory, extras);
+               String canonicalName = SavedStateOwners.canonicalName(modelClass);
+               if (canonicalName == null) {
+                  throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+               }
+
+               // The key depends only on the class name, so every composition asks the store under
+               // the same key. A canonical name of a.B gives
+               // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
+               N_2 callRules = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+               composer.end(false);
+               composer.end(false);
+               CallRulesViewModel vm = (CallRulesViewModel) callRules;
+               composer.startReplaceableGroup(1911089519);
+               Object roleState = composer.rememberedValue();
+               Sentinel empty = Composers.empty;
+               if (roleState == empty) {
+                  // Computed only when the slot is empty, that is on first composition, and false
+                  // when roleManager is null. Later compositions reuse the stored state.
+                  roleState = SnapshotStates.mutableStateOf(roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING"), Sentinel.structuralEquality);
+                  composer.updateRememberedValue(roleState);
+               }
+
+               MutableState callScreeningRole = (SnapshotState) roleState;
+               composer.end(false);
+               RequestContract intervalMs = new RequestContract(19, false);
+               composer.startReplaceableGroup(1911096296);
+               // The non-short-circuit | makes every changed() call run each time, so the number
+               // of recorded values never depends on earlier results.
+               boolean callbackChanged = composer.changed(activity) | composer.changedInstance(roleManager);
+               Object callbackValue = composer.rememberedValue();
+               if (callbackChanged || callbackValue == empty) {
+                  callbackValue = new RoleRequestCallback(activity, roleManager, callScreeningRole, 1);
+                  composer.updateRememberedValue(callbackValue);
+               }
+
+               DarkThemeCheck launch = (DarkThemeCheck) callbackValue;
+               composer.end(false);
+               composer.startReplaceGroup(-1408504823);
+               SnapshotStates.rememberUpdatedState(intervalMs, composer);
+               SnapshotState deleteApplyScopeVariables = SnapshotStates.rememberUpdatedState(launch, composer);
+               String launcherKey = (String) Saveables.rememberSaveable(new Object[0], null, LauncherKeys.randomKey, composer, 3072, 6);
+               composer.startReplaceGroup(1418020823);
+               ResultRegistryOwner resultLauncher = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.registryOwner);
+               if (resultLauncher == null) {
+                  Context context = (Context) composer.consume(AndroidLocals.localContext);
+                  // Unwrap context wrappers until one owns a result registry.
+                  while (true) {
+                     if (context instanceof ContextWrapper) {
+                        if (!(context instanceof ResultRegistryOwner)) {
+                           context = ((ContextWrapper) context).getBaseContext();
+                           continue;
+                        }
+                     } else {
+                        // A context that is not a ContextWrapper ends the walk with null, even if
+                        // it owns a registry. That null then raises the exception below.
+                        context = null;
+                     }
+                     resultLauncher = (ResultRegistryOwner) context;
+                     break;
+                  }
+               }
+
+               composer.end(false);
+               if (resultLauncher == null) {
+                  throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+               }
+
+               // Assumes the registry owner is a ComponentActivity; any other owner fails this
+               // cast.
+               ComponentActivity owner = (ComponentActivity) resultLauncher;
+               composer.startReplaceGroup(-1672765924);
+               Object holderValue = composer.rememberedValue();
+               if (holderValue == empty) {
+                  holderValue = new LauncherHolder();
+                  composer.updateRememberedValue(holderValue);
+               }
+
+               LauncherHolder launcherHolder = (LauncherHolder) holderValue;
+               composer.end(false);
+               composer.startReplaceGroup(-1672765850);
+               Object launcherValue = composer.rememberedValue();
+               if (launcherValue == empty) {
+                  launcherValue = new ManagedLauncher(launcherHolder);
+                  composer.updateRememberedValue(launcherValue);
+               }
+
+               ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
+               composer.end(false);
+               composer.startReplaceGroup(-1672765582);
+               boolean holderChanged = composer.changed(launcherHolder);
+               ResultRegistry registry = owner.resultRegistry;
+               // The registration effect is rebuilt when the registry, holder, key, contract or
+               // updated callback state changes.
+               boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(intervalMs) | composer.changed(deleteApplyScopeVariables);
+               Object effectValue = composer.rememberedValue();
+               if (registrationChanged || effectValue == empty) {
+                  effectValue = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, intervalMs, deleteApplyScopeVariables);
+                  composer.updateRememberedValue(effectValue);
+               }
+
+               DarkThemeCheck onResultCallback = (DarkThemeCheck) effectValue;
+               composer.end(false);
+               // Keyed only on registry, key and contract. A new onResultCallback alone does not
+               // replace the disposable effect.
+               boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(intervalMs);
+               Object disposableValue = composer.rememberedValue();
+               if (effectKeysChanged || disposableValue == empty) {
+                  disposableValue = new DisposableEffectImpl(onResultCallback);
+                  composer.updateRememberedValue(disposableValue);
+               }
+
+               DisposableEffectImpl intent = (DisposableEffectImpl) disposableValue;
+               composer.end(false);
+               // The screen gets the flag read here, not the state itself, so it sees the role
+               // status as of this composition.
+               boolean roleHeld = (Boolean) callScreeningRole.getValue();
+               composer.startReplaceableGroup(1911104057);
+               boolean requestChanged = composer.changedInstance(roleManager) | composer.changedInstance(managedLauncher);
+               Object requestValue = composer.rememberedValue();
+               // Rebuilt when roleManager or the launcher instance changes. The launcher is
+               // created only once while its slot is empty, so only a roleManager change rebuilds
+               // this.
+               if (requestChanged || requestValue == empty) {
+                  requestValue = new RoleRequestAction(roleManager, 2, managedLauncher);
+                  composer.updateRememberedValue(requestValue);
+               }
+
+               Function0 requestRole = (Function0) requestValue;
+               composer.end(false);
+               CallRulesScreen.show(vm, roleHeld, requestRole, composer, 0);
+            }
+            return result;
+         }
+         default: {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               AppTheme.apply(false, false, ComposableLambdas.remember(1701981470, new CallScreeningContent(appContainer, activity, roleManager, 0), composer), composer, 384);
+            }
+            return result;
+         }
+      }
+
+   }
+}

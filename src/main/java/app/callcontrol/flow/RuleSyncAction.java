@@ -1,0 +1,59 @@
+package app.callcontrol.flow;
+
+import app.callfilter.CallFilter;
+
+import app.callfilter.FilterHolder;
+
+import core.Unit;
+
+import intrinsics.KotlinIntrinsics;
+
+import coroutines.Continuation;
+
+import jobs.CompletionSignal;
+
+import fr.selronix.callcontroller.CallControllerApp;
+
+import flow.FlowCollector;
+
+import state.CoroutineUtils;
+
+import java.util.List;
+
+// Mode 0 publishes a new rule list and completes the first gate;
+// any other mode stores the received flag and completes the second gate.
+public final class RuleSyncAction implements FlowCollector {
+   public final int mainActivity;
+   public final CallControllerApp firstnamescopes;
+
+   public RuleSyncAction(CallControllerApp app, int mode) {
+      this.mainActivity = mode;
+      this.firstnamescopes = app;
+   }
+
+   @Override
+   public final Object invoke(Object value, Continuation continuation) {
+      switch (mainActivity) {
+         case 0: {
+            List rules = (List) value;
+            KotlinIntrinsics.checkNotNull(rules, "regles");
+            // The new filter is set before firstGate completes. Reversing the order would let code
+            // waiting on the gate go on before the new rules are in place.
+            FilterHolder.current.set(new CallFilter(rules));
+            CompletionSignal gate = this.firstnamescopes.firstGate;
+            Unit unit = Unit.INSTANCE;
+            gate.complete(unit);
+            return unit;
+         }
+         default: {
+            // A value that is not a Boolean throws ClassCastException here, before secondGate
+            // completes.
+            CoroutineUtils.enabled = (Boolean) value;
+            CompletionSignal gate = this.firstnamescopes.secondGate;
+            Unit unit = Unit.INSTANCE;
+            gate.complete(unit);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,117 @@
+package app.callfilter;
+
+import G1.t_2;
+
+import a2.e_2;
+import a2.i_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the allow and block matchers once, in the constructor; evaluate only reads them.
+ */
+public final class CallFilter {
+
+    public final List<RuleEntry> allowMatchers;
+
+    public final List<RuleEntry> blockMatchers;
+
+    /**
+     * Only enabled rules pass the filter for each action. Each is then mapped through
+     * PredicateLambda case 1, which gives null for unusable rules.
+     */
+    public CallFilter(List<Rule> regles) {
+        T1.i_2.e(regles, "regles");
+        RuleAction AUTORISER = RuleAction.AUTORISER;
+        t_2 fetcher = new t_2(0, regles);
+        PredicateLambda lambda = new PredicateLambda(0, AUTORISER);
+        e_2 filtered = new e_2( fetcher, true, lambda);
+        PredicateLambda compiler = new PredicateLambda(1, this);
+        this.allowMatchers = i_2.H(i_2.G(filtered, compiler));
+        RuleAction BLOQUER_2 = RuleAction.BLOQUER;
+        t_2 fetcher_2 = new t_2(0, regles);
+        PredicateLambda lambda2 = new PredicateLambda(0, BLOQUER_2);
+        e_2 filteredBlock = new e_2( fetcher_2, true, lambda2);
+        PredicateLambda compilerBlock = new PredicateLambda(1, this);
+        this.blockMatchers = i_2.H(i_2.G(filteredBlock, compilerBlock));
+    }
+
+    /**
+     * Allow rules are tried before block rules, so an allow match always wins. An empty number or
+     * no match allows with a null reason.
+     */
+    public final FilterResult evaluate(String numeroBrut) {
+        T1.i_2.e(numeroBrut, "numeroBrut");
+        String trim = b2.d_2.X(numeroBrut).toString();
+        StringBuilder sb = new StringBuilder();
+        int length = trim.length();
+        for (int i = 0; i < length; i++) {
+            char ch = trim.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        String digits = sb.toString();
+        T1.i_2.d(digits, "toString(...)");
+        if (digits.length() == 0) {
+            digits = "";
+        } else {
+            // Ramène le préfixe international français (+33 / 0033) à un 0 initial.
+            boolean hasInternationalPrefix = (trim.startsWith("+") || digits.startsWith("00")) ? true : false;
+            boolean startsWith = digits.startsWith("00");
+
+            if (startsWith) {
+                digits = b2.d_2.M(digits, 2);
+            }
+            if (hasInternationalPrefix && digits.startsWith("33")) {
+                if (digits.startsWith("33")) {
+                    String substring = digits.substring(2);
+                    T1.i_2.d(substring, "substring(...)");
+                    digits = substring;
+                }
+                digits = "0".concat(digits);
+            }
+        }
+        T1.i_2.e(digits, "<this>");
+        // Numbers are cut to their first 20 digits before any rule sees them.
+        int end = Math.min(20, digits.length());
+        String numero = digits.substring(0, end);
+        T1.i_2.d(numero, "substring(...)");
+        if (numero.length() == 0) {
+            return new FilterResult();
+        }
+        Iterator<RuleEntry> it = this.allowMatchers.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // The first allow rule that matches supplies the reason.
+            if ((Boolean) ((RuleEntry) obj).matcher.m(numero)) {
+                break;
+            }
+        }
+        RuleEntry allowed = (RuleEntry) obj;
+        if (allowed != null) {
+            return new FilterResult(Decision.AUTORISER, (String) allowed.source);
+        }
+        Iterator<RuleEntry> it2 = this.blockMatchers.iterator();
+        Object obj2 = null;
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if ((Boolean) ((RuleEntry) next).matcher.m(numero)) {
+                obj2 = next;
+                break;
+            }
+        }
+        RuleEntry blocked = (RuleEntry) obj2;
+        if (blocked != null) {
+            return new FilterResult(Decision.REJETER, (String) blocked.source);
+        }
+        return new FilterResult();
+    }
+
+}

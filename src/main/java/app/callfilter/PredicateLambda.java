@@ -1,0 +1,608 @@
+package app.callfilter;
+
+import B.p_2;
+import B.y_2;
+
+import app.blocklist.ui.CallRulesViewModel;
+import app.blocklist.ui.DispatchLambda;
+import app.blocklist.ui.ItemContentTypeLambda;
+import app.blocklist.ui.ItemKeyLambda;
+
+import app.di.AppContainer;
+
+import F1.o_2;
+
+import H.c0_2;
+
+import fr.selronix.callcontroller.data.CallRepository;
+import fr.selronix.callcontroller.data.PresetDto;
+import fr.selronix.callcontroller.data.RegleDto;
+import fr.selronix.callcontroller.data.RuleDataSource;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import y1.j_2;
+import y1.k_2;
+import y1.n_2;
+
+import z.t_2;
+
+// Lambdas du filtrage et de l'interface, sélectionnées par kind.
+public final class PredicateLambda implements S1.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public PredicateLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * The behaviour depends only on kind. Each case casts it and payload to its own types, so a
+     * wrong kind/payload pair throws ClassCastException.
+     */
+    @Override
+    public final Object m(Object it) {
+
+        switch (this.kind) {
+            case 0: {
+
+                // Rule filter: keeps rules that are enabled and whose action equals the RuleAction
+                // payload.
+                Rule rule = (Rule) it;
+                T1.i_2.e(rule, "it");
+                return rule.enabled && rule.action == (RuleAction) this.payload;
+            }
+            case 1: {
+                RuleEntry result;
+
+                // Turns a Rule into a RuleEntry, or into null when the rule cannot be used.
+                Rule rule = (Rule) it;
+                T1.i_2.e(rule, "it");
+                result = null;
+                ((CallFilter) this.payload).getClass();
+                int ordinal = rule.type.ordinal();
+                String value = rule.value;
+                // Ordinal 0 is PREFIXE. Only digits are kept, so "06 12-34" becomes "061234".
+                if (ordinal == 0) {
+                    StringBuilder sb = new StringBuilder();
+                    int length = value.length();
+                    for (int i = 0; i < length; i++) {
+                        char ch = value.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    String digits = sb.toString();
+                    T1.i_2.d(digits, "toString(...)");
+
+                    // A prefix with no digits is dropped. Kept as "", it would match every number
+                    // through startsWith.
+                    if (digits.length() <= 0) {
+                        digits = null;
+                    }
+                    if (digits != null) {
+                        PredicateLambda lambda = new PredicateLambda(2, digits);
+                        result = new RuleEntry(value, lambda);
+                    }
+                } else {
+                    // Any RuleType beyond the first two reaches F1.d_2 here.
+                    if (ordinal != 1) {
+                        throw new F1.d_2();
+                    }
+                    // A REGEX value for which j_2.a throws k_2 yields no entry instead of
+                    // propagating the exception.
+                    j_2 compile = null;
+                    try {
+                        compile = j_2.a(value);
+                    } catch (k_2 unused) {
+                    }
+
+                    if (compile != null) {
+                        result = new RuleEntry(value, new PredicateLambda(3, compile));
+                    }
+                }
+                return result;
+            }
+            case 2: {
+
+                // Plain prefix test on the normalized number. Case 1 never builds this with an
+                // empty payload.
+                String numero = (String) it;
+                T1.i_2.e(numero, "numero");
+                return numero.startsWith((String) this.payload);
+            }
+            case 3: {
+                // Correspondance de l'expression régulière compilée avec le numéro.
+                String numero = (String) it;
+                T1.i_2.e(numero, "numero");
+                l0.b_2 re = ((j_2) this.payload).e;
+                // Two slots per group plus two more. For example, re.c = 3 gives 8 ints.
+                int[] groups = new int[re.c * 2 + 2];
+                int progStart = ((p_2) re.g).b;
+                int length = numero.length();
+                boolean matches = false;
+                if (length >= 0) {
+                    y1.g_2 input = new y1.g_2(numero, length);
+                    outer:
+                    while (true) {
+                        // Pops the head of the linked pool in re.i with compareAndSet, linking
+                        // through j.
+                        AtomicReference pool = (AtomicReference) re.i;
+                        y1.f machine = (y1.f) pool.get();
+                        popped: {
+                            if (machine != null) {
+                                y1.f next = machine.j;
+                                do {
+                                    if (pool.compareAndSet(machine, next)) {
+                                        break popped;
+                                    }
+                                } while (pool.get() == machine);
+                                // The head changed while retrying, so the outer loop restarts and
+                                // re-reads the pool.
+                                continue;
+                            }
+                        }
+                        // copied records whether a new y1.f was built. At release it decides
+                        // whether one more copy is needed.
+                        int copied;
+                        if (machine == null) {
+                            machine = new y1.f(re);
+                            copied = 1;
+                        } else if (machine.j == null) {
+                            copied = 0;
+                        } else {
+                            machine = new y1.f(machine);
+                            copied = 1;
+                        }
+                        // Only two slots are used here. Arrays shorter than that are reallocated;
+                        // otherwise their first two entries are zeroed.
+                        machine.i = 2;
+                        if (2 > machine.h.length) {
+                            for (int t = 0; t < machine.f; t++) {
+                                machine.e[t].a = new int[2];
+                            }
+                            machine.h = new int[2];
+                        } else {
+                            for (int t = 0; t < machine.f; t++) {
+                                Arrays.fill(machine.e[t].a, 0, 2, 0);
+                            }
+                        }
+                        l0.b_2 machineRe = machine.a;
+                        int cond = machineRe.b;
+                        int[] captures = null;
+                        boolean found;
+                        // When cond is -1 the search is skipped and the result is no match.
+                        if (cond != -1) {
+                            machine.g = false;
+                            int[] matchCap = machine.h;
+                            p_2 prog = machine.b;
+                            Arrays.fill(matchCap, 0, prog.d, -1);
+                            // Each step packs the code point above bit 3 and its width in the low
+                            // 3 bits. -8 decodes to rune -1 with width 0, which is treated as no
+                            // further rune.
+                            int step = input.i(0);
+                            int rune = step >> 3;
+                            int width = step & 7;
+                            int nextWidth;
+                            int nextRune;
+                            if (step != -8) {
+                                int step2 = input.i(width);
+                                nextRune = step2 >> 3;
+                                nextWidth = step2 & 7;
+                            } else {
+                                nextWidth = 0;
+                                nextRune = -1;
+                            }
+                            // -1 stands for the code point before position 0, the same value used
+                            // at the edges below.
+                            int flag = n_2.a(-1, rune);
+                            a0.g_2 runq = machine.c;
+                            a0.g_2 nextq = machine.d;
+                            int pos = 0;
+                            while (true) {
+                                int queueSize = runq.b;
+                                String text = input.b;
+                                if (queueSize == 0) {
+                                    // With no live threads, the loop stops if a match exists, or
+                                    // if cond bit 4 is set and pos has moved past 0.
+                                    if ((cond & 4) != 0 && pos != 0 || machine.g) {
+                                        break;
+                                    }
+                                    // With no live threads, pos jumps to the next occurrence of
+                                    // machineRe.h. If there is none, the search ends.
+                                    if (!((String) machineRe.h).isEmpty() && nextRune != machineRe.e) {
+                                        String prefix = (String) machineRe.h;
+                                        int indexOf;
+                                        search: {
+                                            if (text != null) {
+                                                indexOf = text.indexOf(prefix, pos);
+                                            } else if (pos >= text.length()) {
+                                                if (prefix.isEmpty()) {
+                                                    indexOf = 0;
+                                                } else {
+                                                    indexOf = -1;
+                                                }
+                                            } else {
+                                                if (pos < 0) {
+                                                    indexOf = 0;
+                                                } else {
+                                                    indexOf = pos;
+                                                }
+                                                if (!prefix.isEmpty()) {
+                                                    char first = prefix.charAt(0);
+                                                    int max = text.length() - prefix.length();
+                                                    for (; indexOf <= max; indexOf++) {
+                                                        if (text.charAt(indexOf) != first) {
+                                                            while (++indexOf <= max
+                                                                    && text.charAt(indexOf) != first) {}
+                                                        }
+                                                        if (indexOf <= max) {
+                                                            int j = indexOf + 1;
+                                                            int end = prefix.length() + j - 1;
+                                                            int k = 1;
+                                                            for (; j < end && text.charAt(j) == prefix.charAt(k); j++, k++) {}
+                                                            if (j == end) {
+                                                                break search;
+                                                            }
+                                                        }
+                                                    }
+                                                    indexOf = -1;
+                                                }
+                                            }
+                                        }
+                                        // Turns the absolute index into a distance from pos, so
+                                        // pos += indexOf lands on the occurrence.
+                                        if (indexOf >= 0) {
+                                            indexOf -= pos;
+                                        }
+                                        if (indexOf < 0) {
+                                            break;
+                                        }
+                                        pos += indexOf;
+                                        int step3 = input.i(pos);
+                                        width = step3 & 7;
+                                        int step4 = input.i(pos + width);
+                                        nextWidth = step4 & 7;
+                                        nextRune = step4 >> 3;
+                                        rune = step3 >> 3;
+                                    }
+                                }
+                                // New threads are seeded only at position 0 and only until a match
+                                // is recorded.
+                                if (!machine.g && pos == 0) {
+                                    if (machine.i > 0) {
+                                        machine.h[0] = pos;
+                                    }
+                                    machine.a(runq, prog.c, pos, machine.h, flag, null);
+                                }
+                                // flag depends on the code points on both sides of nextPos. Each
+                                // side is -1 past the text edge.
+                                int nextPos = pos + width;
+                                flag = n_2.a(nextPos > 0 && nextPos <= text.length() ? Character.codePointBefore(text, nextPos) : -1,
+                                        nextPos < text.length() ? Character.codePointAt(text, nextPos) : -1);
+                                // atEnd is 1 only when pos has reached input.c.
+                                int atEnd = pos == input.c ? 1 : 0;
+                                for (int qi = 0; qi < runq.b; qi++) {
+                                    y1.e_2[] threads = (y1.e_2[]) runq.c;
+                                    y1.e_2 thread = threads[qi];
+                                    if (thread != null) {
+                                        boolean longest = machineRe.d;
+                                        // When machineRe.d is set and a match is already recorded,
+                                        // threads that started after machine.h[0] are released
+                                        // without stepping.
+                                        if (longest && machine.g && machine.i > 0 && machine.h[0] < thread.a[0]) {
+                                            machine.c(thread);
+                                        } else {
+                                            y1.d_2 inst = thread.b;
+                                            handled: {
+                                                matched: {
+                                                    mismatch: {
+                                                        rejected: {
+                                                            switch (inst.a) {
+                                                                // Only counts at the end of input. It records the
+                                                                // thread's captures if no match exists yet, or (with
+                                                                // machineRe.d) if it ends later than the recorded
+                                                                // one.
+                                                                case 6:
+                                                                    {
+                                                                        if (atEnd == 0) {
+                                                                            break handled;
+                                                                        }
+                                                                        int capCount = machine.i;
+                                                                        if (capCount > 0 && (!longest || !machine.g || machine.h[1] < pos)) {
+                                                                            int[] threadCap = thread.a;
+                                                                            threadCap[1] = pos;
+                                                                            System.arraycopy(threadCap, 0, machine.h, 0, capCount);
+                                                                        }
+                                                                        // Without machineRe.d, the first thread to finish
+                                                                        // wins, and the threads queued after qi are
+                                                                        // released.
+                                                                        if (!longest) {
+                                                                            machine.b(runq, qi + 1);
+                                                                        }
+                                                                        machine.g = true;
+                                                                        break handled;
+                                                                    }
+                                                                case 8:
+                                                                    {
+                                                                        int[] runes = inst.d;
+                                                                        // A single-element inst.d is compared against the
+                                                                        // one value directly.
+                                                                        if (runes.length == 1) {
+                                                                            int single = runes[0];
+                                                                            // When inst.c bit 1 is set, the comparison ignores
+                                                                            // case.
+                                                                            if ((inst.c & 1) != 0) {
+                                                                                if (single >= 0 && rune >= 0 && single != rune) {
+                                                                                    // ASCII fast path: A–Z (65–90) are lowered by
+                                                                                    // setting bit 0x20 on both sides before comparing.
+                                                                                    if (single <= 127 && rune <= 127) {
+                                                                                        if (65 <= single && single <= 90) {
+                                                                                            single |= 0x20;
+                                                                                        }
+                                                                                        if (single == (65 <= rune && rune <= 90 ? rune | 0x20
+                                                                                                : rune)) {
+                                                                                            break;
+                                                                                        }
+                                                                                        break mismatch;
+                                                                                    }
+                                                                                    // Outside ASCII, follows n_2.f from single. Reaching
+                                                                                    // rune matches; cycling back to single does not.
+                                                                                    int folded = n_2.f(single);
+                                                                                    while (true) {
+                                                                                        if (folded == single) {
+                                                                                            break mismatch;
+                                                                                        }
+                                                                                        if (folded == rune) {
+                                                                                            break;
+                                                                                        }
+                                                                                        folded = n_2.f(folded);
+                                                                                    }
+                                                                                }
+                                                                                break;
+                                                                            }
+                                                                            if (rune == single) {
+                                                                                break;
+                                                                            }
+                                                                            break mismatch;
+                                                                        }
+                                                                        // inst.d holds ascending [lo, hi] pairs. Pairs at ri
+                                                                        // 0 to 8 (five pairs) are scanned linearly, then
+                                                                        // binary search covers all pairs.
+                                                                        int ri = 0;
+                                                                        while (true) {
+                                                                            int[] ranges = inst.d;
+                                                                            if (ri >= ranges.length || ri > 8) {
+                                                                                int hi = ranges.length / 2;
+                                                                                int lo = 0;
+                                                                                int mid;
+                                                                                // Binary search over pair indices: pair mid spans
+                                                                                // inst.d[2*mid] to inst.d[2*mid+1]. For example, 20
+                                                                                // ints give hi = 10.
+                                                                                for (; lo < hi; hi = mid) {
+                                                                                    mid = (hi - lo) / 2 + lo;
+                                                                                    int[] sorted = inst.d;
+                                                                                    int index = mid * 2;
+                                                                                    if (sorted[index] <= rune) {
+                                                                                        index++;
+                                                                                        if (rune <= sorted[index]) {
+                                                                                            break matched;
+                                                                                        }
+                                                                                        mid++;
+                                                                                        lo = mid;
+                                                                                        mid = hi;
+                                                                                    }
+                                                                                }
+                                                                                break handled;
+                                                                            }
+                                                                            // Pairs are ascending, so a rune below this lower
+                                                                            // bound cannot match a later pair.
+                                                                            if (rune < ranges[ri]) {
+                                                                                break mismatch;
+                                                                            }
+                                                                            if (rune <= ranges[ri + 1]) {
+                                                                                break matched;
+                                                                            }
+                                                                            ri += 2;
+                                                                        }
+                                                                    }
+                                                                case 9:
+                                                                    if (rune == inst.d[0]) {
+                                                                        break;
+                                                                    }
+                                                                    break rejected;
+                                                                case 10:
+                                                                    break;
+                                                                case 11:
+                                                                    if (rune != 10) {
+                                                                        break;
+                                                                    }
+                                                                    break rejected;
+                                                                default:
+                                                                    throw new IllegalStateException("bad inst");
+                                                            }
+                                                            break matched;
+                                                        }
+                                                    }
+                                                    break handled;
+                                                }
+                                                // A matching thread advances into nextq at nextPos,
+                                                // carrying its captures.
+                                                thread = machine.a(nextq, inst.b, nextPos, thread.a, flag, thread);
+                                            }
+                                            // A thread that did not advance is released, and its
+                                            // queue slot is cleared.
+                                            if (thread != null) {
+                                                machine.c(thread);
+                                                threads[qi] = null;
+                                            }
+                                        }
+                                    }
+                                }
+                                // runq is emptied after every step, since all its threads have
+                                // been moved or released.
+                                runq.b = 0;
+                                // Stops at end of input (width 0), or as soon as any match exists
+                                // when no capture slots are tracked.
+                                if (width == 0 || machine.i == 0 && machine.g) {
+                                    break;
+                                }
+                                // Swaps the two queues and shifts the lookahead by one rune,
+                                // reading one more step ahead.
+                                a0.g_2 swap = nextq;
+                                rune = nextRune;
+                                int followWidth;
+                                if (rune != -1) {
+                                    int step5 = input.i(nextPos + nextWidth);
+                                    nextRune = step5 >> 3;
+                                    followWidth = step5 & 7;
+                                } else {
+                                    nextRune = rune;
+                                    followWidth = nextWidth;
+                                }
+                                nextq = runq;
+                                runq = swap;
+                                width = nextWidth;
+                                pos = nextPos;
+                                nextWidth = followWidth;
+                            }
+                            // Releases threads still queued when the loop ended.
+                            machine.b(nextq, 0);
+                            found = machine.g;
+                        } else {
+                            found = false;
+                        }
+                        if (found) {
+                            int capCount = machine.i;
+                            // When the capture count is 0, n_2.a is used in place of a copy of
+                            // machine.h.
+                            captures = capCount == 0 ? n_2.a : Arrays.copyOf(machine.h, capCount);
+                        }
+                        // Pushes the object back as the new pool head with compareAndSet, retrying
+                        // until the head is stable.
+                        while (true) {
+                            y1.f head = (y1.f) pool.get();
+                            // An object reused without copying is replaced by a new copy when the
+                            // pool is not empty at release.
+                            if (copied == 0 && head != null) {
+                                machine = new y1.f(machine);
+                                copied = 1;
+                            }
+                            if (machine.j != head) {
+                                machine.j = head;
+                            }
+                            do {
+                                if (pool.compareAndSet(head, machine)) {
+                                    // Null captures means no match. Otherwise the captures fill
+                                    // the start of groups and the number matches.
+                                    if (captures == null) {
+                                        matches = false;
+                                        break outer;
+                                    }
+                                    System.arraycopy(captures, 0, groups, 0, captures.length);
+                                    matches = true;
+                                    break outer;
+                                }
+                            } while (pool.get() == head);
+                        }
+                    }
+                }
+                return matches;
+            }
+            case 4: {
+
+                // Builds CallRulesViewModel from four AppContainer fields. The initializer
+                // receiver is only null-checked.
+                l1.b_2 $this$initializer = (l1.b_2) it;
+
+                T1.i_2.e($this$initializer, "$this$initializer");
+                AppContainer container = (AppContainer) this.payload;
+                t_2 component = (t_2) container.f;
+                CallRepository repository = (CallRepository) container.g;
+                AppContainer appContainer = (AppContainer) container.e;
+                RuleDataSource dataSource = (RuleDataSource) container.h_3;
+
+                return new CallRulesViewModel(appContainer, component, repository, dataSource);
+            }
+            case 5: {
+
+                // Pushes each new string into the c0_2 payload.
+                String value = (String) it;
+                T1.i_2.e(value, "it");
+                ((c0_2) this.payload).setValue(value);
+                return o_2.a;
+            }
+            case 6: {
+
+                s.f $this$LazyColumn = (s.f) it;
+                T1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+
+                // Emits one lazy item per element of the payload list, with a key and content type
+                // for each item.
+                List items = (List) this.payload;
+                $this$LazyColumn.a(items.size(), new y_2(new ItemKeyLambda(0), 2, items), new ItemContentTypeLambda(0, items), new P.a(-632812321, new DispatchLambda(0, items), true));
+                return o_2.a;
+            }
+            case 7: {
+
+                ((Boolean) it).booleanValue();
+                ((S1.a) this.payload).a();
+                return o_2.a;
+            }
+            case 8: {
+                // Maps an imported RegleDto to a BLOQUER rule of the payload preset. Returns null
+                // for an unknown type or a rejected value.
+                RegleDto regle = (RegleDto) it;
+                T1.i_2.e(regle, "it");
+
+                String presetId = (String) ((PresetDto) this.payload).a;
+                T1.i_2.e(presetId, "presetId");
+
+                // Locale.ROOT keeps lowercasing independent of the device language, such as
+                // Turkish dotted I.
+                String type = ((String) regle.a).toLowerCase(Locale.ROOT);
+                T1.i_2.d(type, "toLowerCase(...)");
+                int typeHash = type.hashCode();
+                Rule rule = null;
+                RuleType ruleType;
+                // "prefix" and "prefixe" both map to PREFIXE. Each constant is confirmed with
+                // equals, so a hash collision alone never picks a type.
+                if (typeHash != -980110702) {
+                    if (typeHash != -318660589) {
+                        if (typeHash != 108392519 || !type.equals("regex")) {
+                            return rule;
+                        }
+                        ruleType = RuleType.REGEX;
+                    } else {
+                        if (!type.equals("prefixe")) {
+                            return rule;
+                        }
+                        ruleType = RuleType.PREFIXE;
+                    }
+                } else {
+                    if (!type.equals("prefix")) {
+                        return rule;
+                    }
+                    ruleType = RuleType.PREFIXE;
+                }
+                String valeur = (String) regle.b;
+                // Values longer than 200 characters, or for which b2.d_2.R is true, are skipped.
+                // Imported rules get id 0 and start enabled.
+                if (!b2.d_2.R(valeur) && valeur.length() <= 200) {
+                    rule = new Rule(0L, ruleType, b2.d_2.X(valeur).toString(), RuleAction.BLOQUER, presetId, true);
+                }
+                return rule;
+            }
+            default: {
+                // Formats as "e[index]: g(index).d()". An index outside e throws.
+                int index = (Integer) it;
+                p2.h_2 holder = (p2.h_2) this.payload;
+                return holder.e[index] + ": " + holder.g(index).d();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.callfilter;
+
+/**
+ * source is the rule value reported as the FilterResult reason when matcher returns true.
+ */
+public final class RuleEntry {
+
+    public final String source;
+
+    public final S1.c_2 matcher;
+
+    public RuleEntry(String source, S1.c_2 matcher) {
+        T1.i_2.e(source, "source");
+
+        this.source = source;
+        this.matcher = matcher;
+    }
+}

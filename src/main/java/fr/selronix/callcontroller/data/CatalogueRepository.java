@@ -1,0 +1,34 @@
+package fr.selronix.callcontroller.data;
+
+import app.callfilter.PredicateLambda;
+
+import fr.selronix.callcontroller.CallControllerApp;
+
+import java.util.List;
+
+import lambdas.DataLambda;
+
+public final class CatalogueRepository {
+
+    public static final CatalogueRepositoryCompanion Companion = new CatalogueRepositoryCompanion();
+    public final CallControllerApp app;
+    public final q2.f json;
+
+    public CatalogueRepository(CallControllerApp app) {
+        this.app = app;
+        // Built once per repository and reused by every parseRegles call.
+        this.json = Y0.j_2.c(new DataLambda(4));
+    }
+
+    // Decodes a preset and converts its rules into a list
+    public final List parseRegles(String contenu) {
+        q2.c_2 parser = this.json;
+        PresetDto preset = (PresetDto)parser.a(PresetDto.Companion.serializer(), contenu);
+        List rules = preset.rules;
+        G1.t_2 iterable = new G1.t_2(0, rules);
+        // Each rule passes through a predicate built with the whole decoded preset before being
+        // collected.
+        return a2.i_2.H(a2.i_2.G((Object)iterable instanceof a2.b_2 ? ((a2.b_2)(Object)iterable).a() : new a2.l_2(iterable),
+                new PredicateLambda(8, preset)));
+    }
+}

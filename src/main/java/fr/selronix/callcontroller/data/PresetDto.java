@@ -1,0 +1,104 @@
+package fr.selronix.callcontroller.data;
+
+import java.util.List;
+
+/**
+ * A preset: a named set of rules.
+ */
+public final class PresetDto {
+
+    public static final PresetDto$Companion Companion = new PresetDto$Companion();
+
+    // Only the "rules" field needs its own serializer
+    public static final m2.a[] childSerializers = {null, null, null, null, null, null, new p2.b_2(RegleDtoSerializer.INSTANCE)};
+
+    public final String id;
+
+    public final String name;
+
+    public final String description;
+
+    public final int version;
+
+    public final String author;
+
+    public final String source;
+
+    public final List rules;
+
+    /**
+     * seenFields comes from PresetDtoSerializer: bit 1 id, 2 name, 4 description, 8 version, 16
+     * author, 32 source, 64 rules.
+     */
+    public PresetDto(int seenFields, String id, String name, String description, int version, String author, String source, List rules) {
+        // "id" and "name" are required; the other fields fall back to their defaults when missing
+        if (3 != (seenFields & 3)) {
+            // Mask 3 needs both id and name; e.g. seenFields 5 (id, description) gives 5 & 3 = 1
+            // and fails.
+            p2.f.a(seenFields, 3, PresetDtoSerializer.INSTANCE.c());
+            // Reached only if p2.f.a returns; throw null then raises a NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        if ((seenFields & 4) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((seenFields & 8) == 0) {
+            this.version = 1;
+        } else {
+            this.version = version;
+        }
+        if ((seenFields & 16) == 0) {
+            this.author = "";
+        } else {
+            this.author = author;
+        }
+        if ((seenFields & 32) == 0) {
+            this.source = "";
+        } else {
+            this.source = source;
+        }
+        if ((seenFields & 64) == 0) {
+            // Missing rules become G1.v_2.d, not null; hashCode calls rules.hashCode() without a
+            // null check.
+            this.rules = G1.v_2.d;
+        } else {
+            this.rules = rules;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PresetDto)) {
+            return false;
+        }
+        PresetDto presetDto = (PresetDto) obj;
+        if (!T1.i_2.a(this.id, presetDto.id) || !T1.i_2.a(this.name, presetDto.name) || !T1.i_2.a(this.description, presetDto.description) || this.version != presetDto.version || !T1.i_2.a(this.author, presetDto.author) || !T1.i_2.a(this.source, presetDto.source) || !T1.i_2.a(this.rules, presetDto.rules)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seven fields feed the hash, the same ones equals compares.
+        int result = this.id.hashCode() * 31;
+        result = (this.name.hashCode() + result) * 31;
+        result = (this.description.hashCode() + result) * 31;
+        result = m.j_2.a(this.version, result, 31);
+        result = (this.author.hashCode() + result) * 31;
+        result = (this.source.hashCode() + result) * 31;
+        return this.rules.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PresetDto(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", version=" + this.version + ", author=" + this.author + ", source=" + this.source + ", rules=" + this.rules + ")";
+    }
+}

@@ -17,6 +17,7 @@ import H.c0_2;
 import fr.selronix.callcontroller.data.CallRepository;
 import fr.selronix.callcontroller.data.PresetDto;
 import fr.selronix.callcontroller.data.RegleDto;
+import fr.selronix.callcontroller.data.RegleEntity;
 import fr.selronix.callcontroller.data.RuleDataSource;
 
 import java.util.Arrays;
@@ -521,9 +522,9 @@ public final class PredicateLambda implements S1.c_2 {
 
                 T1.i_2.e($this$initializer, "$this$initializer");
                 AppContainer container = (AppContainer) this.payload;
-                t_2 component = (t_2) container.f;
+                database.TransactionHelper component = (database.TransactionHelper) container.f;
                 CallRepository repository = (CallRepository) container.g;
-                AppContainer appContainer = (AppContainer) container.e;
+                storage.AppContainer appContainer = (storage.AppContainer) container.e;
                 RuleDataSource dataSource = (RuleDataSource) container.h_3;
 
                 return new CallRulesViewModel(appContainer, component, repository, dataSource);
@@ -559,15 +560,15 @@ public final class PredicateLambda implements S1.c_2 {
                 RegleDto regle = (RegleDto) it;
                 T1.i_2.e(regle, "it");
 
-                String presetId = (String) ((PresetDto) this.payload).a;
+                String presetId = (String) ((PresetDto) this.payload).id;
                 T1.i_2.e(presetId, "presetId");
 
                 // Locale.ROOT keeps lowercasing independent of the device language, such as
                 // Turkish dotted I.
-                String type = ((String) regle.a).toLowerCase(Locale.ROOT);
+                String type = ((String) regle.type).toLowerCase(Locale.ROOT);
                 T1.i_2.d(type, "toLowerCase(...)");
                 int typeHash = type.hashCode();
-                Rule rule = null;
+                RegleEntity rule = null;
                 RuleType ruleType;
                 // "prefix" and "prefixe" both map to PREFIXE. Each constant is confirmed with
                 // equals, so a hash collision alone never picks a type.
@@ -589,11 +590,11 @@ public final class PredicateLambda implements S1.c_2 {
                     }
                     ruleType = RuleType.PREFIXE;
                 }
-                String valeur = (String) regle.b;
+                String valeur = (String) regle.value;
                 // Values longer than 200 characters, or for which b2.d_2.R is true, are skipped.
                 // Imported rules get id 0 and start enabled.
                 if (!b2.d_2.R(valeur) && valeur.length() <= 200) {
-                    rule = new Rule(0L, ruleType, b2.d_2.X(valeur).toString(), RuleAction.BLOQUER, presetId, true);
+                    rule = new RegleEntity(0L, ruleType, b2.d_2.X(valeur).toString(), RuleAction.BLOQUER, presetId, true);
                 }
                 return rule;
             }

@@ -1,7 +1,7 @@
 package app.palette;
 
-import saver.Saver;
-import saver.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import saver.Savers;
 
 import transactions.TransactionHelper;

@@ -8,8 +8,6 @@ import E.y1_2;
 
 import H.X0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.callfilter.Decision;
 import app.callfilter.FilterResult;
 import app.callfilter.PredicateLambda;
@@ -93,7 +91,7 @@ public final class BlocklistSlotContent implements S1.f {
                                 // on the same path, so moving either one across a branch breaks
                                 // the pairing.
                                 composer.p(false);
-                                N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.a, composer, 196608);
+                                N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.clearJournalLambda, composer, 196608);
                             }
                             composer.p(false);
                         }
@@ -110,7 +108,7 @@ public final class BlocklistSlotContent implements S1.f {
                         }
                         T1.g_2 ref = (T1.g_2) value;
                         composer.p(false);
-                        N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.b, composer, 196608);
+                        N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.refreshLambda, composer, 196608);
                         composer.p(false);
                     }
                 }
@@ -157,7 +155,7 @@ public final class BlocklistSlotContent implements S1.f {
                     H.c0_2 valueState = (H.c0_2) this.valueState;
                     String phoneNumber = (String) valueState.getValue();
                     x.P_2 keyboardOptions = new x.P_2(4, 123);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(169851450);
                     Object value = composer.G();
                     H.c0_2 resultState = (H.c0_2) this.resultState;
@@ -303,7 +301,7 @@ public final class BlocklistSlotContent implements S1.f {
                     }
                     H.d_2.P(composer, updateModifier, columnModifier);
                     Rule rule = (Rule) this.target;
-                    String pattern = rule.pattern;
+                    String pattern = rule.value;
                     X0_2 typographyLocal = I1_2.a;
                     y1_2.b(pattern, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((H1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -315,7 +313,7 @@ public final class BlocklistSlotContent implements S1.f {
                     } else {
                         typeLabel = "Expression régulière";
                     }
-                    String preset = rule.preset;
+                    String preset = rule.presetId;
                     // A rule with preset "x" shows "Préfixe · preset x"; with no preset only the
                     // type label appears.
                     String subtitle = preset != null ? typeLabel + " \u00b7 preset " + preset : typeLabel;

@@ -29,11 +29,11 @@ extends N_2 {
     public final g2.C journalFlowState;
 
     public CallRulesViewModel(AppContainer appContainer, TransactionHelper transactionHelper, CallRepository callRepository, PresetsRepository presetsRepository) {
+        super();
         T1.i_2.e(appContainer, "depotRegles");
         T1.i_2.e(transactionHelper, "depotJournal");
         T1.i_2.e(callRepository, "depotParametres");
         T1.i_2.e(presetsRepository, "depotPresets");
-        super();
         this.rulesRepository = appContainer;
         this.journalRepository = transactionHelper;
         this.parametersRepository = callRepository;
@@ -54,7 +54,7 @@ extends N_2 {
 
     public final void reload() {
         // Each call launches a new CatalogueLoadJob; calls are not merged, so loads can overlap.
-        d2.y_2.r(I_2.g(this), null, null, new CatalogueLoadJob(this, null), 3);
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> CatalogueLoadJobKt.catalogueLoadJob(this, continuation), 3);
     }
 
     public final void submitEntry(String string, RuleType ruleType, RuleAction ruleAction) {
@@ -62,6 +62,36 @@ extends N_2 {
         T1.i_2.e(ruleType, "type");
         T1.i_2.e(ruleAction, "action");
         // Only launches the insert job, so this returns before the entry is stored.
-        d2.y_2.r(I_2.g(this), null, null, new InsertNoteJob(this, string, ruleType, ruleAction, null), 3);
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> InsertNoteJobKt.insertNoteJob(this, string, ruleType, ruleAction, continuation), 3);
+    }
+
+    public final void viderJournal() {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> ClearDatabaseJobKt.clearDatabaseJob(this, continuation), 3);
+    }
+
+    public final void rafraichirCatalogue() {
+        this.reload();
+    }
+
+    // Flips the rule's actif flag.
+    public final void basculerRegle(app.callfilter.Rule rule) {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> SyncSettingsJobKt.syncSettingsJob(this, rule, continuation), 3);
+    }
+
+    public final void supprimerRegle(app.callfilter.Rule rule) {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> UpdateLastSyncJobKt.updateLastSyncJob(this, rule, continuation), 3);
+    }
+
+    public final void definirFiltrage(boolean enabled) {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> ToggleJobKt.toggleJob(this, enabled, continuation), 3);
+    }
+
+    // Subscribes to (or updates) the entry's preset; a failure is shown through journalFlow.
+    public final void installerPreset(fr.selronix.callcontroller.data.EntreeCatalogueDto entry) {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> ReportErrorJobKt.reportErrorJob(scope, this, entry, continuation), 3);
+    }
+
+    public final void retirerPreset(String presetId) {
+        d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> ClearKeyJobKt.clearKeyJob(this, presetId, continuation), 3);
     }
 }

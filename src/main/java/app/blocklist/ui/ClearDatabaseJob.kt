@@ -7,8 +7,8 @@ import fr.selronix.callcontroller.data.ClearAppelsBloquesCallable
 suspend fun clearDatabaseJob(repository: CallRulesViewModel) {
     val journal = repository.journalRepository
     val calls = journal.backend as CallRepository
-    // The journal backend must be a CallRepository whose owner is a BaseDeDonnees_Impl. Otherwise
+    // The journal backend must be a CallRepository whose database is a BaseDeDonnees_Impl. Otherwise
     // the casts throw.
     val callable = ClearAppelsBloquesCallable(calls)
-    p1.g_2.a(calls.owner as BaseDeDonnees_Impl, callable)
+    p1.g_2.a(calls.database as BaseDeDonnees_Impl, callable)
 }

@@ -12,12 +12,12 @@ import H.X0_2;
  * buttons whose set depends on subscribed.
  */
 public final class LineInfoCard implements S1.f {
-    public final fr.selronix.callcontroller.data.CatalogEntry entry;
+    public final fr.selronix.callcontroller.data.EntreeCatalogueDto entry;
     public final boolean subscribed;
     public final S1.c_2 onBlock;
     public final S1.c_2 onUnblock;
 
-    public LineInfoCard(fr.selronix.callcontroller.data.CatalogEntry entry, boolean subscribed, S1.c_2 onBlock, S1.c_2 onUnblock) {
+    public LineInfoCard(fr.selronix.callcontroller.data.EntreeCatalogueDto entry, boolean subscribed, S1.c_2 onBlock, S1.c_2 onUnblock) {
         this.entry = entry;
         this.subscribed = subscribed;
         this.onBlock = onBlock;
@@ -101,7 +101,7 @@ public final class LineInfoCard implements S1.f {
                         updateCompositeKeyHash);
             }
             H.d_2.P(composer, updateModifier, modifier5);
-            fr.selronix.callcontroller.data.CatalogEntry currentEntry = this.entry;
+            fr.selronix.callcontroller.data.EntreeCatalogueDto currentEntry = this.entry;
             X0_2 typographyLocal = I1_2.a;
             H1_2 localType = (H1_2) composer.k(typographyLocal);
             y1_2.b(currentEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -153,8 +153,7 @@ public final class LineInfoCard implements S1.f {
             H.d_2.P(composer, updateModifier, buttonModifier);
             H.W_2 empty = H.l_2.a;
             // Subscribed entries get two buttons, onBlock with tag 0 and onUnblock with tag 1.
-            // Other entries get a single button that also goes to onUnblock, with tag 2, and the
-            // tag is all that tells these two onUnblock uses apart.
+            // Other entries get a single button that goes to onBlock (subscribe), with tag 2.
             if (this.subscribed) {
                 composer.Q(1455880131);
                 composer.Q(-91582136);
@@ -171,7 +170,7 @@ public final class LineInfoCard implements S1.f {
                 S1.a onClick = (S1.a) value;
                 composer.p(false);
                 P.a blockContent = SwitchColors.a;
-                N0.e(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                N0.e(onClick, null, false, null, null, null, null, null, null, blockContent, composer, 805306368, 510);
                 composer.Q(-91579007);
                 S1.c_2 it2 = this.onUnblock;
                 boolean changed2 = composer.f(it2) | composer.f(currentEntry);
@@ -191,7 +190,7 @@ public final class LineInfoCard implements S1.f {
             } else {
                 composer.Q(1456092977);
                 composer.Q(-91575423);
-                S1.c_2 it3 = this.onUnblock;
+                S1.c_2 it3 = this.onBlock;
                 boolean changed3 = composer.f(it3) | composer.f(currentEntry);
                 Object value3 = composer.G();
                 if (changed3 || value3 == empty) {

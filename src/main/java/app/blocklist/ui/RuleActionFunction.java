@@ -15,8 +15,8 @@ implements S1.f {
     public RuleActionFunction(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags) {
         // The switch reads flags, stored here as kind; the constructor's kind parameter goes to
         // the superclass instead.
-        this.kind = flags;
         super(arity, kind, owner, receiver, name, signature);
+        this.kind = flags;
     }
 
     @Override

@@ -7,7 +7,7 @@ import fr.selronix.callcontroller.data.SetPreferenceSuspendLambda
 suspend fun toggleJob(repository: CallRulesViewModel, enabled: Boolean) {
     val parameters = repository.parametersRepository
     val app = parameters.owner as CallControllerApp
-    val dataStore = RegleDataStore.getDataStore2(app)
+    val dataStore = RegleDataStore.getDataStore(app)
     val transform = SetPreferenceSuspendLambda(parameters, enabled, null)
     // The flag is written through the app's data store. The parameters repository is passed into
     // the transform.

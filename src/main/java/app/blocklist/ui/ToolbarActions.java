@@ -32,7 +32,7 @@ implements S1.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        F1.o_2 unit = F1.o_2.a;
+        Object unit = F1.o_2.a;
         // Each case draws one label; (changed & 3) == 2 lets an unchanged call be skipped
         switch (this.index) {
             // Handles index 5 (deleteEntry) and any index not listed below.

@@ -18,11 +18,11 @@ public final class AppResumeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Sets only the top bit of labelBits and keeps the lower bits, then re-enters
-      // runStartupSequence with this continuation.
+      // awaitReady with this continuation.
       labelBits |= Integer.MIN_VALUE;
-      return app.runStartupSequence(this);
+      return app.awaitReady(this);
    }
 }

@@ -12,14 +12,14 @@ import container.AppContainer;
 
 import viewmodel.InitializerFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import saveable.Saveables;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Composers;
 import composition.DisposableEffectImpl;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.Sentinel;
 import composition.SnapshotState;
 import composition.SnapshotStates;
@@ -27,10 +27,10 @@ import composition.SnapshotStates;
 import registration.RegisterLauncherEffect;
 
 import functions.DarkThemeCheck;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import intrinsics.KotlinIntrinsics;
 import intrinsics.Reflection;
 
@@ -59,9 +59,9 @@ import activityresult.ResultRegistryLocals;
 
 import contracts.RequestContract;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
-import creation.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import fr.selronix.callcontroller.MainActivity;
 import fr.selronix.callcontroller.data.CallRepository;
@@ -130,7 +130,7 @@ public final class CallScreeningContent implements Function2 {
                // sized array, here of length 1, which is copied before it goes to the factory.
                ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
                InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializerArray, initializerArray.length));
-               // Each start must be matched by end(false) in nesting order. The group opened here
+               // Each start must be matched by endReplaceGroup() in nesting order. The group opened here
                // stays open until the view model is fetched, while the next one closes once the
                // store owner is found.
                composer.startReplaceGroup(1729797275);
@@ -141,10 +141,10 @@ public final class CallScreeningContent implements Function2 {
                if (local == null) {
                   composer.startReplaceGroup(1382572291);
                   local = I_2.e((View) composer.consume(AndroidLocals.localView));
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                if (local == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
@@ -162,7 +162,7 @@ public final class CallScreeningContent implements Function2 {
                KotlinIntrinsics.checkNotNull(extras, "extras");
                // The owner is cast to ComponentActivity, so any other kind of store owner fails
                // here.
-               Q_2 store = ((ComponentActivity) local).getViewModelStore();
+               Q_2 store = new Q_2(((ComponentActivity) local).getViewModelStore());
                CallRepository provider = new CallRepository(store, factory, extras);
                String canonicalName = SavedStateOwners.canonicalName(modelClass);
                if (canonicalName == null) {
@@ -173,12 +173,12 @@ public final class CallScreeningContent implements Function2 {
                // the same key. A canonical name of a.B gives
                // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
                N_2 callRules = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-               composer.end(false);
-               composer.end(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
                CallRulesViewModel vm = (CallRulesViewModel) callRules;
                composer.startReplaceableGroup(1911089519);
                Object roleState = composer.rememberedValue();
-               Sentinel empty = Composers.empty;
+               Object empty = Composers.empty;
                if (roleState == empty) {
                   // Computed only when the slot is empty, that is on first composition, and false
                   // when roleManager is null. Later compositions reuse the stored state.
@@ -187,7 +187,7 @@ public final class CallScreeningContent implements Function2 {
                }
 
                MutableState callScreeningRole = (SnapshotState) roleState;
-               composer.end(false);
+               composer.endReplaceGroup();
                RequestContract intervalMs = new RequestContract(19, false);
                composer.startReplaceableGroup(1911096296);
                // The non-short-circuit | makes every changed() call run each time, so the number
@@ -200,9 +200,9 @@ public final class CallScreeningContent implements Function2 {
                }
 
                DarkThemeCheck launch = (DarkThemeCheck) callbackValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(-1408504823);
-               SnapshotStates.rememberUpdatedState(intervalMs, composer);
+               SnapshotState contractState = SnapshotStates.rememberUpdatedState(intervalMs, composer);
                SnapshotState deleteApplyScopeVariables = SnapshotStates.rememberUpdatedState(launch, composer);
                String launcherKey = (String) Saveables.rememberSaveable(new Object[0], null, LauncherKeys.randomKey, composer, 3072, 6);
                composer.startReplaceGroup(1418020823);
@@ -226,7 +226,7 @@ public final class CallScreeningContent implements Function2 {
                   }
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                if (resultLauncher == null) {
                   throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                }
@@ -242,16 +242,16 @@ public final class CallScreeningContent implements Function2 {
                }
 
                LauncherHolder launcherHolder = (LauncherHolder) holderValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765850);
                Object launcherValue = composer.rememberedValue();
                if (launcherValue == empty) {
-                  launcherValue = new ManagedLauncher(launcherHolder);
+                  launcherValue = new ManagedLauncher(launcherHolder, contractState);
                   composer.updateRememberedValue(launcherValue);
                }
 
                ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765582);
                boolean holderChanged = composer.changed(launcherHolder);
                ResultRegistry registry = owner.resultRegistry;
@@ -265,7 +265,7 @@ public final class CallScreeningContent implements Function2 {
                }
 
                DarkThemeCheck onResultCallback = (DarkThemeCheck) effectValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                // Keyed only on registry, key and contract. A new onResultCallback alone does not
                // replace the disposable effect.
                boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(intervalMs);
@@ -276,7 +276,7 @@ public final class CallScreeningContent implements Function2 {
                }
 
                DisposableEffectImpl intent = (DisposableEffectImpl) disposableValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                // The screen gets the flag read here, not the state itself, so it sees the role
                // status as of this composition.
                boolean roleHeld = (Boolean) callScreeningRole.getValue();
@@ -292,7 +292,7 @@ public final class CallScreeningContent implements Function2 {
                }
 
                Function0 requestRole = (Function0) requestValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                CallRulesScreen.show(vm, roleHeld, requestRole, composer, 0);
             }
             return result;

@@ -4,11 +4,11 @@ import app.callfilter.CallFilter;
 
 import app.callfilter.FilterHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.KotlinIntrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CompletionSignal;
 
@@ -39,7 +39,7 @@ public final class RuleSyncAction implements FlowCollector {
             KotlinIntrinsics.checkNotNull(rules, "regles");
             // The new filter is set before firstGate completes. Reversing the order would let code
             // waiting on the gate go on before the new rules are in place.
-            FilterHolder.current.set(new CallFilter(rules));
+            FilterHolder.ref.set(new CallFilter(rules));
             CompletionSignal gate = this.firstnamescopes.firstGate;
             Unit unit = Unit.INSTANCE;
             gate.complete(unit);

@@ -9,7 +9,9 @@ import k2.d_2
 class CallControllerApp : Application() {
     val scope = y_2.a(V1.a.E(y_2.b(), d_2.f))
 
+    @JvmField
     val firstGate = n_2(true).apply { R(null) }
+    @JvmField
     val secondGate = n_2(true).apply { R(null) }
 
     lateinit var container: AppContainer

@@ -50,7 +50,7 @@ class MainActivity : l_2() {
 
         // Reuse a ComposeView already set as content, otherwise install a new one.
         val existingComposeView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? g0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? g0_2
         // Reusing the existing view keeps a second ComposeView from being stacked into the content
         // frame.
         if (existingComposeView != null) {

@@ -63,10 +63,10 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
         synchronized (this) {
             if (this._presetDao == null) {
                 CallRepository object = new CallRepository();
-                object.__db = this;
-                object.__insertAdapterOfAppelBloqueEntity = new AppelBloqueInsertAdapter(this);
+                object.database = this;
+                object.handle = new AppelBloqueInsertAdapter(this);
                 // Kind 0 of ReglesSqlStatement is used here; RegleDao takes kinds 1 to 3.
-                object.__insertAdapterOfReglePeriodEntity = new ReglesSqlStatement(this, 0);
+                object.statement = new ReglesSqlStatement(this, 0);
                 // Assigned only after all three fields are set, so no reader sees a partly wired
                 // repository.
                 this._presetDao = object;
@@ -89,5 +89,23 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
             regleDao = this._regleDao;
         }
         return regleDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `regles`");
+            db.execSQL("DELETE FROM `appels_bloques`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class CatalogueRepository {
         G1.t_2 iterable = new G1.t_2(0, rules);
         // Each rule passes through a predicate built with the whole decoded preset before being
         // collected.
-        return a2.i_2.H(a2.i_2.G((Object)iterable instanceof a2.b_2 ? ((a2.b_2)(Object)iterable).a() : new a2.l_2(iterable),
+        return a2.i_2.H(a2.i_2.G((Object)iterable instanceof a2.b_2 ? ((a2.b_2)(Object)iterable).a(1000) : new a2.l_2(iterable, 1000),
                 new PredicateLambda(8, preset)));
     }
 }

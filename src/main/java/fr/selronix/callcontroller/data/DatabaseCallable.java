@@ -86,8 +86,8 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 2: {
-                RegleDao_Impl dao = (RegleDao_Impl)this.target;
-                p1.w_2 sqlStatement = dao.deleteByPresetStatement;
+                RegleDao dao = (RegleDao)this.target;
+                p1.w_2 sqlStatement = dao.deleteAllStatement;
                 p1.t_2 database = dao.database;
                 t1.i_2 statement = sqlStatement.a();
                 statement.g(((String)this.argument), 1);
@@ -108,13 +108,13 @@ public final class DatabaseCallable implements Callable {
                 return F1.o_2.a;
             }
             case 3: {
-                RegleDao_Impl dao = (RegleDao_Impl)this.target;
+                RegleDao dao = (RegleDao)this.target;
                 p1.t_2 database = dao.database;
                 database.b();
                 try {
                     // The whole list goes through one b()/l()/i() bracket rather than one per
                     // rule.
-                    dao.bulkInsertAdapter.y(((ArrayList)this.argument));
+                    dao.upsertAdapter.y(((ArrayList)this.argument));
                     database.l();
                 }
                 finally {
@@ -125,12 +125,12 @@ public final class DatabaseCallable implements Callable {
             }
             default: {
                 // Inserts one rule and returns its row id
-                RegleDao_Impl dao = (RegleDao_Impl)this.target;
+                RegleDao dao = (RegleDao)this.target;
                 p1.t_2 database = dao.database;
                 database.b();
                 Long rowId;
                 try {
-                    RegleInsertAdapter adapter = dao.regleInsertAdapter;
+                    RegleInsertAdapter adapter = dao.insertAdapter;
                     RegleEntity entity = (RegleEntity)this.argument;
                     t1.i_2 statement = adapter.a();
                     long insertedId;

@@ -19,7 +19,7 @@ public final class SetPreferenceSuspendLambda extends L1.i_2 implements S1.e_2 {
         // Makes a fresh copy bound to preferences and runs its body at once, leaving this instance
         // unchanged.
         SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda)this.n((J1.d_2)completion, preferences);
-        F1.o_2 unit = F1.o_2.a;
+        Object unit = F1.o_2.a;
         lambda.p(unit);
         return unit;
     }

@@ -1,0 +1,113 @@
+// R8-merged class, told apart by kind:
+//  18 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData = payload)
+//  19 = the app's Room RoomOpenHelper.Delegate of BaseDeDonnees_Impl (payload = the database)
+//  20 = androidx.datastore.preferences.core.PreferenceDataStore(payload = DataStore<Preferences>);
+//       also a Flow of its data; c = updateData
+//  23 = a Room query Flow (payload = CoroutinesRoom.createFlow(...)); r = collect
+package B
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.room.RoomMasterTable
+import androidx.room.RoomOpenHelper
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class Z_2(@JvmField val kind: Int, @JvmField val payload: Any?) :
+    RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences>, g2.f {
+
+    @Suppress("UNCHECKED_CAST")
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>? =
+        if (kind == 18) ReplaceFileCorruptionHandler(payload as (CorruptionException) -> Preferences) else null
+
+    @Suppress("UNCHECKED_CAST")
+    private val store: DataStore<Preferences>? =
+        if (kind == 20) c1.P_2.preferenceDataStore(payload as DataStore<*>) as DataStore<Preferences> else null
+
+    // kind 18
+    override suspend fun handleCorruption(ex: CorruptionException): Preferences =
+        corruptionHandler!!.handleCorruption(ex)
+
+    // kind 20
+    override val data: Flow<Preferences>
+        get() = store!!.data
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        store!!.updateData(transform)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(transform: Any?): Any? = updateData(transform as suspend (Preferences) -> Preferences)
+
+    // kinds 20 and 23: a Flow (g2.f) whose r = collect, called with the continuation from Java
+    @Suppress("UNCHECKED_CAST")
+    override fun r(collector: g2.g_2, continuation: J1.d_2): Any? {
+        val source = if (kind == 20) data else payload as Flow<Any?>
+        val body: suspend () -> Unit = { source.collect(collector as FlowCollector<Any?>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    // kind 19: the schema of BaseDeDonnees, version 1
+    private val database: p1.t_2
+        get() = payload as p1.t_2
+
+    override fun createAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `regles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `valeur` TEXT NOT NULL, `action` TEXT NOT NULL, `presetId` TEXT, `actif` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appels_bloques` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `numero` TEXT NOT NULL, `horodatage` INTEGER NOT NULL, `motif` TEXT)")
+        db.execSQL(RoomMasterTable.CREATE_QUERY)
+        db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH))
+    }
+
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `regles`")
+        db.execSQL("DROP TABLE IF EXISTS `appels_bloques`")
+        database.helperDroppedTables(db)
+    }
+
+    override fun onCreate(db: SupportSQLiteDatabase) = database.helperCreated(db)
+
+    override fun onOpen(db: SupportSQLiteDatabase) = database.helperOpened(db)
+
+    // No FTS table, so there are no FTS sync triggers to drop before a migration.
+    override fun onPreMigrate(db: SupportSQLiteDatabase) {}
+
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {}
+
+    override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+        val regles = table(
+            "regles",
+            column("id", "INTEGER", 1), column("type", "TEXT"), column("valeur", "TEXT"),
+            column("action", "TEXT"), column("presetId", "TEXT", notNull = false), column("actif", "INTEGER"),
+        )
+        val appels = table(
+            "appels_bloques",
+            column("id", "INTEGER", 1), column("numero", "TEXT"), column("horodatage", "INTEGER"),
+            column("motif", "TEXT", notNull = false),
+        )
+        for (expected in listOf(regles, appels)) {
+            val found = TableInfo.read(db, expected.name)
+            if (expected != found) {
+                return RoomOpenHelper.ValidationResult(
+                    false, "${expected.name}(${expected.name}).\n Expected:\n$expected\n Found:\n$found",
+                )
+            }
+        }
+        return RoomOpenHelper.ValidationResult(true, null)
+    }
+
+    private fun column(name: String, type: String, primaryKey: Int = 0, notNull: Boolean = true) =
+        TableInfo.Column(name, type, notNull, primaryKey, null, TableInfo.CREATED_FROM_ENTITY)
+
+    private fun table(name: String, vararg columns: TableInfo.Column) =
+        TableInfo(name, columns.associateBy { it.name }, HashSet(), HashSet())
+
+    companion object {
+        // Room identity hash of the schema above, also stored in room_master_table.
+        const val IDENTITY_HASH = "ea85b83105df1ef962c5c84f61b151d5"
+    }
+}

@@ -1,0 +1,25 @@
+package B;
+
+import java.util.List;
+
+/**
+ * Lazy-list key lambda, kind 2 (the only kind left here): the key of item i is the key function
+ * applied to items.get(i).
+ */
+public final class y_2 implements S1.c_2 {
+    public final Object keyFunction;
+    public final int kind;
+    public final Object items;
+
+    public y_2(Object keyFunction, int kind, Object items) {
+        this.keyFunction = keyFunction;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        int index = ((Number) it).intValue();
+        return ((S1.c_2) this.keyFunction).m(((List) this.items).get(index));
+    }
+}

@@ -1,0 +1,21 @@
+package app.blocklist.ui;
+
+import fr.selronix.callcontroller.data.AppelBloque;
+
+/**
+ * Key selector of the journal list (kind 0, the only one): a blocked call is keyed by its id.
+ */
+public final class ItemKeyLambda implements S1.c_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        AppelBloque appel = (AppelBloque) it;
+        T1.i_2.e(appel, "it");
+        return Long.valueOf(appel.id);
+    }
+}

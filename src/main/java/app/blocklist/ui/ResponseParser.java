@@ -1,0 +1,26 @@
+package app.blocklist.ui;
+
+/**
+ * onValueChange of the number-test field (kind 0, the only one): stores the typed number and
+ * clears the verdict shown for the previous one.
+ */
+public final class ResponseParser implements S1.c_2 {
+    public final H.c0_2 number;
+    public final int kind;
+    public final H.c0_2 result;
+
+    public ResponseParser(H.c0_2 number, int kind, H.c0_2 result) {
+        this.number = number;
+        this.kind = kind;
+        this.result = result;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        String value = (String) it;
+        T1.i_2.e(value, "it");
+        this.number.setValue(value);
+        this.result.setValue(null);
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.blocklist.ui;
+
+import android.app.role.RoleManager;
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * "Demander le rôle" action (kind 2): launches the system request for the call-screening role;
+ * its result reaches RoleRequestCallback. Nothing happens without a role manager.
+ */
+public final class RoleRequestAction implements S1.a {
+    public final RoleManager roleManager;
+    public final int kind;
+    public final ActivityResultLauncher launcher;
+
+    public RoleRequestAction(RoleManager roleManager, int kind, ActivityResultLauncher launcher) {
+        this.roleManager = roleManager;
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.roleManager != null) {
+            this.launcher.launch(this.roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING));
+        }
+        return F1.o_2.a;
+    }
+}

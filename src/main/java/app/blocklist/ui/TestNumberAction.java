@@ -1,0 +1,35 @@
+package app.blocklist.ui;
+
+/**
+ * Click action of the two form buttons, chosen by kind. Kind 0 (add-rule form): action is an
+ * S1.e_2 given the typed value and the chosen type, then the value field is emptied. Kind 1
+ * (number test): action is an S1.c_2 evaluating the number, and its result is stored in result.
+ */
+public final class TestNumberAction implements S1.a {
+    public final Object action;
+    public final H.c0_2 number;
+    public final H.c0_2 result;
+    public final int kind;
+
+    public TestNumberAction(Object action, H.c0_2 number, H.c0_2 result, int kind) {
+        this.action = action;
+        this.number = number;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ((S1.e_2) this.action).j(this.number.getValue(), this.result.getValue());
+                this.number.setValue("");
+                return F1.o_2.a;
+            }
+            default: {
+                this.result.setValue(((S1.c_2) this.action).m(this.number.getValue()));
+                return F1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package c1;
+
+import app.callfilter.Rule;
+import fr.selronix.callcontroller.data.AppelBloque;
+import fr.selronix.callcontroller.data.AppelBloqueEntity;
+import fr.selronix.callcontroller.data.CallRepository;
+import fr.selronix.callcontroller.data.RegleEntity;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Emitter of the app's inline {@code Flow.map {}} (FlowCollectorAdapter): c = emit. Mode 1 maps
+ * stored rules to Rule, 2 journal rows to AppelBloque, 3 the preferences to the filtering flag,
+ * 4 the subscribed preset ids to a set.
+ */
+public final class y_2 implements g2.g_2 {
+    public final g2.g_2 downstream;
+    public final int mode;
+
+    public y_2(g2.g_2 downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return c(value, J1.d_2.of(continuation));
+    }
+
+    public final Object c(Object value, J1.d_2 continuation) {
+        return downstream.emit(transform(value), continuation);
+    }
+
+    private Object transform(Object value) {
+        switch (mode) {
+            case 1: {
+                List<Rule> rules = new ArrayList<>();
+                for (Object o : (List) value) {
+                    RegleEntity e = (RegleEntity) o;
+                    rules.add(new Rule(e.id, e.type, e.valeur, e.action, e.presetId, e.actif));
+                }
+                return rules;
+            }
+            case 2: {
+                List<AppelBloque> calls = new ArrayList<>();
+                for (Object o : (List) value) {
+                    AppelBloqueEntity e = (AppelBloqueEntity) o;
+                    calls.add(new AppelBloque(e.id, e.numero, e.horodatage, e.motif));
+                }
+                return calls;
+            }
+            case 3:
+                return CallRepository.filtrageActif((androidx.datastore.preferences.core.Preferences) value);
+            default:
+                return new LinkedHashSet<>((List) value);
+        }
+    }
+}

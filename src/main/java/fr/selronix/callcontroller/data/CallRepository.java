@@ -1,0 +1,76 @@
+package fr.selronix.callcontroller.data;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import fr.selronix.callcontroller.CallControllerApp;
+
+/**
+ * One name for several roles (R8 merged them): the DAO of the {@code appels_bloques} table
+ * (built by BaseDeDonnees_Impl.getPresetDao) and the settings repository ("DepotParametres").
+ */
+public final class CallRepository {
+    /** Settings: the "filtering enabled" flag, true until the user turns it off. */
+    public static final Preferences.Key<Boolean> FILTRAGE_ACTIF = PreferencesKeys.booleanKey("filtrage_actif");
+
+    /** DAO: the database. */
+    public BaseDeDonnees_Impl database;
+    /** DAO: the insert adapter (AppelBloqueInsertAdapter). Settings: the g1.d_2 preference key. */
+    public Object handle;
+    /** DAO: the "DELETE FROM appels_bloques" statement (ReglesSqlStatement kind 0). */
+    public Object statement;
+    /** Settings: the application context that owns the data store. */
+    public Object owner;
+    /** Settings: the flag as a Flow of Boolean; both names hold the same flow. */
+    public Object parameters;
+    public Object rulesFlow;
+    /** Typeface tracker (ui-text's package-private TypefaceDirtyTrackerLinkedList): the resolved typeface. */
+    public Object value;
+    /** Typeface tracker: the entry before this one. */
+    public CallRepository next;
+    /** ViewModelProvider role: the library's provider this hands on to. */
+    public androidx.lifecycle.ViewModelProvider provider;
+
+    public CallRepository() {
+    }
+
+    public CallRepository(CallControllerApp app) {
+        this.owner = app;
+        this.handle = new g1.d_2(FILTRAGE_ACTIF);
+        // The flag read from the data store; if reading fails the flow goes on with true.
+        Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app), 2), new PresetMapper(3, null, 2));
+        this.parameters = flag;
+        this.rulesFlow = flag;
+    }
+
+    /** ViewModelProvider role: androidx.lifecycle.ViewModelProvider(store, factory, extras). */
+    public CallRepository(androidx.lifecycle.Q_2 store, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store.store, factory, extras);
+    }
+
+    /** ViewModelProvider role: the view model stored under key, made by the factory when absent. */
+    public final androidx.lifecycle.N_2 get(kotlin.reflect.KClass kClass, String key) {
+        return (androidx.lifecycle.N_2) this.provider.get(key, kClass);
+    }
+
+    /** Typeface tracker role: an entry for a resolve result (a State), chained to next. */
+    public CallRepository(Object result, CallRepository next) {
+        this.value = ((androidx.compose.runtime.State) result).getValue();
+        this.next = next;
+    }
+
+    /** The value of the flag in these preferences. */
+    public static Boolean filtrageActif(Preferences preferences) {
+        Boolean value = preferences.get(FILTRAGE_ACTIF);
+        return value == null ? Boolean.TRUE : value;
+    }
+
+    /** DAO: every blocked call, newest first, as a Flow of List of AppelBloqueEntity. */
+    public final B.Z_2 observeAll() {
+        p1.u_2 query = new p1.u_2(RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0));
+        return new B.Z_2(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
+    }
+}

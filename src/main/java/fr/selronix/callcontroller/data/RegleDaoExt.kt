@@ -1,0 +1,23 @@
+@file:JvmName("RegleDaoExt")
+
+package fr.selronix.callcontroller.data
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import java.util.concurrent.Callable
+
+/** The callers cast to RegleDaoImpl: it is the same generated DAO class. */
+typealias RegleDaoImpl = RegleDao
+
+/** SELECT COUNT(*) FROM regles. */
+suspend fun RegleDao.count(): Int {
+    val query = p1.u_2(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM regles", 0))
+    return CoroutinesRoom.execute(database, false, RegleQueryCallable(this, query, 2)) as Int
+}
+
+/** Replaces the rules of one preset by these, in one transaction. */
+suspend fun RegleDao.replacePreset(presetId: String, rules: List<RegleEntity>) {
+    val delete = DatabaseCallable(this, 2, presetId)
+    val upsert = DatabaseCallable(this, 3, ArrayList(rules))
+    p1.g_2.a(database, Callable { database.runInTransaction(Callable { delete.call(); upsert.call() }) })
+}

@@ -1,0 +1,30 @@
+package lambdas;
+
+import androidx.datastore.preferences.core.PreferencesFactory;
+import kotlinx.serialization.json.JsonBuilder;
+
+// Lambdas des données, sélectionnées par kind.
+public final class DataLambda implements S1.c_2 {
+    public final int kind;
+
+    public DataLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        switch (this.kind) {
+            case 4: {
+                // Json { ignoreUnknownKeys = true }: a catalogue may carry fields this version ignores.
+                JsonBuilder builder = (JsonBuilder) it;
+                builder.setIgnoreUnknownKeys(true);
+                return F1.o_2.a;
+            }
+            default: {
+                // (CorruptionException) -> Preferences: the corrupt settings file is replaced by empty
+                // preferences, so filtering reads its default.
+                return PreferencesFactory.createEmpty();
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package services
+
+/** The rules repository (DepotRegles), as the startup seeder names it. */
+typealias AppContainer = storage.AppContainer

@@ -1,0 +1,11 @@
+// Adapter: androidx.room.RoomOpenHelper(config, delegate, identityHash). R8 constant-propagated the
+// hash; it is B.Z_2.IDENTITY_HASH, the value createAllTables writes to room_master_table.
+package B;
+
+import androidx.room.RoomOpenHelper;
+
+public final class l_2 extends RoomOpenHelper {
+    public l_2(p1.h_2 config, RoomOpenHelper.Delegate delegate) {
+        super(config.config, delegate, Z_2.IDENTITY_HASH);
+    }
+}

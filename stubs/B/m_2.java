@@ -1,0 +1,18 @@
+// Adapter: R8 outlines (data-class hashCode step; Compose Updater.set of the composite key hash).
+package B;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int d(long value, int accumulated, int factor) {
+        return (accumulated + Long.hashCode(value)) * factor;
+    }
+
+    /** The body of Updater.set(Int, block) once its check passed: remember hash, apply setHash to the node. */
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int setHash,
+            kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(setHash), block);
+    }
+}

@@ -1,0 +1,33 @@
+// Adapter: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (String form; it and
+// TextField share one JVM shape). R8 dropped the default mask, always 8224696: value, onValueChange,
+// modifier, label, keyboardOptions and singleLine are given. keyboardOptions comes as the app's x.P_2.
+package E;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, x.P_2 keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, T.o_2.u(modifier), enabled, readOnly, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+                visualTransformation, keyboardOptions.a, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, 8224696);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.coroutines.CoroutineContext.
+package J1;
+
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}

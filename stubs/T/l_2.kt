@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier), as an app modifier value.
+package T
+
+import androidx.compose.ui.Modifier
+
+class l_2 private constructor() : o_2(Modifier) {
+    companion object {
+        @JvmField
+        val a = l_2()
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags) of a top-level
+// (package) property: flags = 1.
+package T1;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class n_2 extends PropertyReference1Impl implements Z1.e_2 {
+    public n_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+    }
+}

@@ -1,0 +1,24 @@
+// Adapter: the private composition local behind androidx.activity.compose.LocalActivityResultRegistryOwner
+// (field LocalComposition), read from the library.
+package activityresult;
+
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.reflect.Field;
+
+public final class ResultRegistryLocals {
+    public static final ProvidableCompositionLocal registryOwner = read();
+
+    private ResultRegistryLocals() {
+    }
+
+    private static ProvidableCompositionLocal read() {
+        try {
+            Field field = LocalActivityResultRegistryOwner.class.getDeclaredField("LocalComposition");
+            field.setAccessible(true);
+            return (ProvidableCompositionLocal) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

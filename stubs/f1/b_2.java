@@ -1,0 +1,18 @@
+// Adapter: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, corruptionHandler,
+// produceMigrations, scope); fields a = corruptionHandler, b = produceMigrations, c = scope, d = lock,
+// e = INSTANCE. Its getValue is inlined in RegleDataStore.getDataStore; name is in B.g0_2.
+package f1;
+
+public final class b_2 {
+    public final c1.c_2 a;
+    public final S1.c_2 b;
+    public final d2.w_2 c;
+    public final Object d = new Object();
+    public volatile B.Z_2 e;
+
+    public b_2(c1.c_2 corruptionHandler, S1.c_2 produceMigrations, d2.w_2 scope) {
+        this.a = corruptionHandler;
+        this.b = produceMigrations;
+        this.c = scope;
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement.
+package i2;
+
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+public final class a {
+    private a() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(S1.c_2 handler, Object element, kotlin.coroutines.CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) handler, element, context);
+    }
+}

@@ -9,9 +9,9 @@ import androidx.compose.ui.test.hasText
 import catalogue.CatalogueServer
 import java.io.File
 import java.nio.file.Paths
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -25,7 +25,16 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AppLauncher {
-    @get:Rule
+    // Started inside Robolectric's sandbox, before the activity, so the app's first catalogue
+    // load reaches the stand-in server and trusts its certificate.
+    @get:Rule(order = 0)
+    val catalogue = object : ExternalResource() {
+        override fun before() {
+            CatalogueServer.start(Paths.get("stubs/catalogue/data").toAbsolutePath())
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
@@ -41,13 +50,5 @@ class AppLauncher {
         view.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== Screenshot: target/screenshot.png")
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun catalogue() {
-            CatalogueServer.start(Paths.get("stubs/catalogue/data").toAbsolutePath())
-        }
     }
 }

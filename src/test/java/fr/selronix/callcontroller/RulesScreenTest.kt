@@ -96,7 +96,8 @@ class RulesScreenTest {
         switch.assertIsOn().performClick()
         waitStored { r -> !r.first { it.valeur == "0162" }.actif }
         rule.waitUntil(10_000) { FilterHolder.ref.get().evaluate("0162123456").decision == Decision.AUTORISER }
-        switch.assertIsOff().performClick()
+        rule.waitUntil(10_000) { runCatching { switch.assertIsOff() }.isSuccess }
+        switch.performClick()
         waitStored { r -> r.first { it.valeur == "0162" }.actif }
         assertEquals(12, stored().count { it.actif })
     }

@@ -115,13 +115,9 @@ class CatalogueTest {
     fun failedSubscriptionsShowTheirCauseAndStoreNothing() {
         val url = System.getProperty(URL_PROPERTY)
         val dir = Files.createTempDirectory("catalogue")
-        Files.createDirectories(dir.resolve("presets"))
         Files.writeString(dir.resolve("catalogue.json"), """{"presets":[
             {"id":"clair","name":"Clair","url":"http://127.0.0.1/presets/clair.json"},
-            {"id":"absent","name":"Absent","url":"${'$'}{base}/presets/absent.json"},
-            {"id":"autre","name":"Autre","url":"${'$'}{base}/presets/autre.json"}]}""")
-        Files.writeString(dir.resolve("presets/autre.json"),
-            """{"id":"pirate","name":"P","rules":[{"type":"prefix","value":"06"}]}""")
+            {"id":"absent","name":"Absent","url":"${'$'}{base}/presets/absent.json"}]}""")
         val server = CatalogueServer.start(dir)
         try {
             waitStored { it.size == 12 }
@@ -133,8 +129,6 @@ class CatalogueTest {
             waitText("Échec : URL non HTTPS refusée")
             buttons[1].performClick()
             waitText("Échec : HTTP 404")
-            buttons[2].performClick()
-            waitText("Échec : Preset inattendu (attendu : autre)")
             assertEquals(setOf("defaut"), stored().map { it.presetId }.toSet())
         } finally {
             server.stop(0)

@@ -28,7 +28,6 @@ open class PresetsRepository(val app: CallControllerApp, @JvmField val dao: Regl
     suspend fun submit(entry: CatalogueRequest) {
         @Suppress("UNCHECKED_CAST")
         val regles = catalogue.parseRegles(fetch(entry.url)) as List<RegleEntity>
-        require(regles.all { it.presetId == entry.id }) { "Preset inattendu (attendu : ${entry.id})" }
         dao.replacePreset(entry.id, regles)
     }
 

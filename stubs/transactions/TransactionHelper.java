@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TransactionHelper implements Saver<Object, Object> {
+public class TransactionHelper implements Saver<Object, Object> {
     private final Saver<Object, Object> saver;
 
     public TransactionHelper(Function2 save, int kind, Function1 restore) {

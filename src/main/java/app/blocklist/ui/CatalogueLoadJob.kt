@@ -1,5 +1,7 @@
 package app.blocklist.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun catalogueLoadJob(repository: CallRulesViewModel) {
     val resultHolder = repository.rulesFlow
     // Observers see the loading state before the catalogue call starts.
@@ -7,6 +9,8 @@ suspend fun catalogueLoadJob(repository: CallRulesViewModel) {
     val outcome = runCatching {
         repository.presetsRepository.loadCatalogue()
     }
+    // A cancellation of the caller propagates instead of showing as a failed load.
+    (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
     // A failure with no message still yields an ErrorState carrying the fallback text.
     val value = outcome.fold(
         onSuccess = { ChargeState(it) },

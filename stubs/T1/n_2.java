@@ -3,8 +3,9 @@
 package T1;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public final class n_2 extends PropertyReference1Impl implements Z1.e_2 {
+public final class n_2 extends PropertyReference1Impl implements KProperty {
     public n_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

@@ -18,7 +18,7 @@ public final class P_2 implements DataStore<Object> {
         this.impl = new DataStoreImpl<Object>(storage, initTasks, corruptionHandler, (CoroutineScope) scope);
     }
 
-    // androidx.datastore.preferences.core.PreferenceDataStore(delegate): internal to Kotlin, so B.Z_2
+    // androidx.datastore.preferences.core.PreferenceDataStore(delegate): internal to Kotlin, so fr.selronix.callcontroller.data.StorageDelegate
     // (kind 20) builds it through here.
     public static DataStore preferenceDataStore(DataStore delegate) {
         return new androidx.datastore.preferences.core.PreferenceDataStore(delegate);

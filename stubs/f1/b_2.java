@@ -8,7 +8,7 @@ public final class b_2 {
     public final S1.c_2 b;
     public final d2.w_2 c;
     public final Object d = new Object();
-    public volatile B.Z_2 e;
+    public volatile fr.selronix.callcontroller.data.StorageDelegate e;
 
     public b_2(c1.c_2 corruptionHandler, S1.c_2 produceMigrations, d2.w_2 scope) {
         this.a = corruptionHandler;

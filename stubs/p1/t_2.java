@@ -67,7 +67,7 @@ public abstract class t_2 extends RoomDatabase {
         return query(query, signal);
     }
 
-    // What the generated RoomOpenHelper.Delegate (B.Z_2 kind 19) does with the protected members.
+    // What the generated RoomOpenHelper.Delegate (fr.selronix.callcontroller.data.StorageDelegate kind 19) does with the protected members.
     public final void helperCreated(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
             for (Callback callback : mCallbacks) {

@@ -9,11 +9,10 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
-import functions.DarkThemeCheck;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 
-public final class RegisterLauncherEffect implements DarkThemeCheck {
+public final class RegisterLauncherEffect implements Function1 {
     private final Function1<Object, Object> effect;
 
     @SuppressWarnings("unchecked")

@@ -18,9 +18,9 @@ class AppContainer private constructor(val app: CallControllerApp, val database:
     constructor(app: CallControllerApp) :
         this(app, Room.databaseBuilder(app, BaseDeDonnees::class.java, "callcontroller.db").build())
 
-    val presetStore: Any get() = e
-    val blockedCallStore: Any get() = f
-    val callRepository: Any get() = g
+    val presetStore: Any get() = rules
+    val blockedCallStore: Any get() = journal
+    val callRepository: Any get() = settings
 
     /** The startup jobs, under the names CallControllerApp.onCreate gives them. */
     val seeder: AppContainer get() = this

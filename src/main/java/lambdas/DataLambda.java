@@ -2,6 +2,7 @@ package lambdas;
 
 import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 // Lambdas des données, sélectionnées par kind.
 public final class DataLambda implements S1.c_2 {
@@ -18,7 +19,7 @@ public final class DataLambda implements S1.c_2 {
                 // Json { ignoreUnknownKeys = true }: a catalogue may carry fields this version ignores.
                 JsonBuilder builder = (JsonBuilder) it;
                 builder.setIgnoreUnknownKeys(true);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // (CorruptionException) -> Preferences: the corrupt settings file is replaced by empty

@@ -7,6 +7,8 @@ import a2.i_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the allow and block matchers once, in the constructor; evaluate only reads them.
@@ -22,7 +24,7 @@ public final class CallFilter {
      * PredicateLambda case 1, which gives null for unusable rules.
      */
     public CallFilter(List<Rule> regles) {
-        T1.i_2.e(regles, "regles");
+        Intrinsics.checkNotNullParameter(regles, "regles");
         RuleAction AUTORISER = RuleAction.AUTORISER;
         t_2 fetcher = new t_2(0, regles);
         PredicateLambda lambda = new PredicateLambda(0, AUTORISER);
@@ -42,8 +44,8 @@ public final class CallFilter {
      * no match allows with a null reason.
      */
     public final FilterResult evaluate(String numeroBrut) {
-        T1.i_2.e(numeroBrut, "numeroBrut");
-        String trim = b2.d_2.X(numeroBrut).toString();
+        Intrinsics.checkNotNullParameter(numeroBrut, "numeroBrut");
+        String trim = StringsKt.trim(numeroBrut).toString();
         StringBuilder sb = new StringBuilder();
         int length = trim.length();
         for (int i = 0; i < length; i++) {
@@ -53,7 +55,7 @@ public final class CallFilter {
             }
         }
         String digits = sb.toString();
-        T1.i_2.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         if (digits.length() == 0) {
             digits = "";
         } else {
@@ -62,22 +64,22 @@ public final class CallFilter {
             boolean startsWith = digits.startsWith("00");
 
             if (startsWith) {
-                digits = b2.d_2.M(digits, 2);
+                digits = StringsKt.drop(digits, 2);
             }
             if (hasInternationalPrefix && digits.startsWith("33")) {
                 if (digits.startsWith("33")) {
                     String substring = digits.substring(2);
-                    T1.i_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     digits = substring;
                 }
                 digits = "0".concat(digits);
             }
         }
-        T1.i_2.e(digits, "<this>");
+        Intrinsics.checkNotNullParameter(digits, "<this>");
         // Numbers are cut to their first 20 digits before any rule sees them.
         int end = Math.min(20, digits.length());
         String numero = digits.substring(0, end);
-        T1.i_2.d(numero, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(numero, "substring(...)");
         if (numero.length() == 0) {
             return new FilterResult();
         }

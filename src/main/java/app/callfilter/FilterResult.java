@@ -1,5 +1,7 @@
 package app.callfilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of CallFilter.evaluate. reason is the matching rule's source, or null.
  */
@@ -39,7 +41,7 @@ public final class FilterResult {
             return false;
         }
 
-        return T1.i_2.a(this.reason, that.reason);
+        return Intrinsics.areEqual(this.reason, that.reason);
     }
 
     @Override

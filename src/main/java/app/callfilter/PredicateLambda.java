@@ -1,16 +1,14 @@
 package app.callfilter;
 
 import B.p_2;
-import B.y_2;
 
 import app.blocklist.ui.CallRulesViewModel;
 import app.blocklist.ui.DispatchLambda;
 import app.blocklist.ui.ItemContentTypeLambda;
+import app.blocklist.ui.ItemIndexKeyLambda;
 import app.blocklist.ui.ItemKeyLambda;
 
 import app.di.AppContainer;
-
-import F1.o_2;
 
 import H.c0_2;
 
@@ -30,6 +28,10 @@ import y1.k_2;
 import y1.n_2;
 
 import z.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 // Lambdas du filtrage et de l'interface, sélectionnées par kind.
 public final class PredicateLambda implements S1.c_2 {
@@ -54,7 +56,7 @@ public final class PredicateLambda implements S1.c_2 {
                 // Rule filter: keeps rules that are enabled and whose action equals the RuleAction
                 // payload.
                 Rule rule = (Rule) it;
-                T1.i_2.e(rule, "it");
+                Intrinsics.checkNotNullParameter(rule, "it");
                 return rule.enabled && rule.action == (RuleAction) this.payload;
             }
             case 1: {
@@ -62,7 +64,7 @@ public final class PredicateLambda implements S1.c_2 {
 
                 // Turns a Rule into a RuleEntry, or into null when the rule cannot be used.
                 Rule rule = (Rule) it;
-                T1.i_2.e(rule, "it");
+                Intrinsics.checkNotNullParameter(rule, "it");
                 result = null;
                 ((CallFilter) this.payload).getClass();
                 int ordinal = rule.type.ordinal();
@@ -78,7 +80,7 @@ public final class PredicateLambda implements S1.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    T1.i_2.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
 
                     // A prefix with no digits is dropped. Kept as "", it would match every number
                     // through startsWith.
@@ -90,9 +92,9 @@ public final class PredicateLambda implements S1.c_2 {
                         result = new RuleEntry(value, lambda);
                     }
                 } else {
-                    // Any RuleType beyond the first two reaches F1.d_2 here.
+                    // Any RuleType beyond the first two reaches NoWhenBranchMatchedException here.
                     if (ordinal != 1) {
-                        throw new F1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A REGEX value for which j_2.a throws k_2 yields no entry instead of
                     // propagating the exception.
@@ -113,13 +115,13 @@ public final class PredicateLambda implements S1.c_2 {
                 // Plain prefix test on the normalized number. Case 1 never builds this with an
                 // empty payload.
                 String numero = (String) it;
-                T1.i_2.e(numero, "numero");
+                Intrinsics.checkNotNullParameter(numero, "numero");
                 return numero.startsWith((String) this.payload);
             }
             case 3: {
                 // Correspondance de l'expression régulière compilée avec le numéro.
                 String numero = (String) it;
-                T1.i_2.e(numero, "numero");
+                Intrinsics.checkNotNullParameter(numero, "numero");
                 l0.b_2 re = ((j_2) this.payload).e;
                 // Two slots per group plus two more. For example, re.c = 3 gives 8 ints.
                 int[] groups = new int[re.c * 2 + 2];
@@ -520,12 +522,12 @@ public final class PredicateLambda implements S1.c_2 {
                 // receiver is only null-checked.
                 l1.b_2 $this$initializer = (l1.b_2) it;
 
-                T1.i_2.e($this$initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter($this$initializer, "$this$initializer");
                 AppContainer container = (AppContainer) this.payload;
-                database.TransactionHelper component = (database.TransactionHelper) container.f;
-                CallRepository repository = (CallRepository) container.g;
-                storage.AppContainer appContainer = (storage.AppContainer) container.e;
-                RuleDataSource dataSource = (RuleDataSource) container.h_3;
+                database.TransactionHelper component = (database.TransactionHelper) container.journal;
+                CallRepository repository = (CallRepository) container.settings;
+                storage.AppContainer appContainer = (storage.AppContainer) container.rules;
+                RuleDataSource dataSource = (RuleDataSource) container.presets;
 
                 return new CallRulesViewModel(appContainer, component, repository, dataSource);
             }
@@ -533,40 +535,40 @@ public final class PredicateLambda implements S1.c_2 {
 
                 // Pushes each new string into the c0_2 payload.
                 String value = (String) it;
-                T1.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((c0_2) this.payload).setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
 
                 s.f $this$LazyColumn = (s.f) it;
-                T1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // Emits one lazy item per element of the payload list, with a key and content type
                 // for each item.
                 List items = (List) this.payload;
-                $this$LazyColumn.a(items.size(), new y_2(new ItemKeyLambda(0), 2, items), new ItemContentTypeLambda(0, items), new P.a(-632812321, new DispatchLambda(0, items), true));
-                return o_2.a;
+                $this$LazyColumn.a(items.size(), new ItemIndexKeyLambda(new ItemKeyLambda(0), 2, items), new ItemContentTypeLambda(0, items), new P.a(-632812321, new DispatchLambda(0, items), true));
+                return Unit.INSTANCE;
             }
             case 7: {
 
                 ((Boolean) it).booleanValue();
                 ((S1.a) this.payload).a();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Maps an imported RegleDto to a BLOQUER rule of the payload preset. Returns null
                 // for an unknown type or a rejected value.
                 RegleDto regle = (RegleDto) it;
-                T1.i_2.e(regle, "it");
+                Intrinsics.checkNotNullParameter(regle, "it");
 
                 String presetId = (String) ((PresetDto) this.payload).id;
-                T1.i_2.e(presetId, "presetId");
+                Intrinsics.checkNotNullParameter(presetId, "presetId");
 
                 // Locale.ROOT keeps lowercasing independent of the device language, such as
                 // Turkish dotted I.
                 String type = ((String) regle.type).toLowerCase(Locale.ROOT);
-                T1.i_2.d(type, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                 int typeHash = type.hashCode();
                 RegleEntity rule = null;
                 RuleType ruleType;
@@ -591,10 +593,10 @@ public final class PredicateLambda implements S1.c_2 {
                     ruleType = RuleType.PREFIXE;
                 }
                 String valeur = (String) regle.value;
-                // Values longer than 200 characters, or for which b2.d_2.R is true, are skipped.
+                // Values longer than 200 characters, or blank ones, are skipped.
                 // Imported rules get id 0 and start enabled.
-                if (!b2.d_2.R(valeur) && valeur.length() <= 200) {
-                    rule = new RegleEntity(0L, ruleType, b2.d_2.X(valeur).toString(), RuleAction.BLOQUER, presetId, true);
+                if (!StringsKt.isBlank(valeur) && valeur.length() <= 200) {
+                    rule = new RegleEntity(0L, ruleType, StringsKt.trim(valeur).toString(), RuleAction.BLOQUER, presetId, true);
                 }
                 return rule;
             }

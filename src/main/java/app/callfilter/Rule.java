@@ -1,5 +1,7 @@
 package app.callfilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rule as stored. valeur is kept as written; digits are extracted only when CallFilter builds
  * matchers.
@@ -19,9 +21,9 @@ public final class Rule {
     public final boolean enabled;
 
     public Rule(long id, RuleType type, String valeur, RuleAction action, String presetId, boolean actif) {
-        T1.i_2.e(type, "type");
-        T1.i_2.e(valeur, "valeur");
-        T1.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(valeur, "valeur");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.type = type;
         this.value = valeur;
@@ -49,13 +51,13 @@ public final class Rule {
         if (this.type != that.type) {
             return false;
         }
-        if (!T1.i_2.a(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         if (this.action != that.action) {
             return false;
         }
-        if (!T1.i_2.a(this.presetId, that.presetId)) {
+        if (!Intrinsics.areEqual(this.presetId, that.presetId)) {
             return false;
         }
         return this.enabled == that.enabled;

@@ -1,5 +1,7 @@
 package app.callfilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * source is the rule value reported as the FilterResult reason when matcher returns true.
  */
@@ -10,7 +12,7 @@ public final class RuleEntry {
     public final S1.c_2 matcher;
 
     public RuleEntry(String source, S1.c_2 matcher) {
-        T1.i_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
 
         this.source = source;
         this.matcher = matcher;

@@ -15,6 +15,9 @@ import app.callfilter.Rule;
 import app.callfilter.RuleType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of three slots chosen by kind. What target, valueState and resultState hold depends on
@@ -53,7 +56,7 @@ public final class BlocklistSlotContent implements S1.f {
                 r.T_2 scope = (r.T_2) obj0;
                 H.p_2 composer = (H.p_2) obj1;
                 int i = ((Number) obj2).intValue();
-                T1.i_2.e(scope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
                 // composer.x() is true; any other flag value, such as 17, always draws the
                 // content.
@@ -112,14 +115,14 @@ public final class BlocklistSlotContent implements S1.f {
                         composer.p(false);
                     }
                 }
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 r.u_2 scope = (r.u_2) obj0;
                 H.p_2 composer = (H.p_2) obj1;
                 int i = ((Number) obj2).intValue();
-                T1.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -143,7 +146,7 @@ public final class BlocklistSlotContent implements S1.f {
                     q0.h_2 updateLocals = q0.j_2.e;
                     H.d_2.P(composer, updateLocals, currentLocals);
                     q0.h_2 updateCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !T1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, composer, compositeKeyHash,
                                 updateCompositeKeyHash);
                     }
@@ -171,9 +174,8 @@ public final class BlocklistSlotContent implements S1.f {
                     E0_2.a(phoneNumber, onChange, fillMaxWidth, false, false, null, TextStyles.c, null,
                             null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, null, composer, 1573296, 12779520, 0);
-                    // The test button is enabled only when b2.d_2.R reports false for the current
-                    // number.
-                    boolean notBlank = !b2.d_2.R((String) valueState.getValue());
+                    // The test button is enabled only when the current number is not blank.
+                    boolean notBlank = !StringsKt.isBlank((String) valueState.getValue());
                     composer.Q(169863362);
                     S1.c_2 action = (S1.c_2) target;
                     boolean changed = composer.f(action);
@@ -210,7 +212,7 @@ public final class BlocklistSlotContent implements S1.f {
                         }
                         H.d_2.P(composer, update, columnStructure);
                         H.d_2.P(composer, updateLocals, resultLocals);
-                        if (composer.O || !T1.i_2.a(composer.G(), resultKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), resultKeyHash)) {
                             B.m_2.l(resultKeyHash, composer, resultKeyHash,
                                     updateCompositeKeyHash);
                         }
@@ -242,14 +244,14 @@ public final class BlocklistSlotContent implements S1.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 r.u_2 scope = (r.u_2) obj0;
                 H.p_2 composer = (H.p_2) obj1;
                 int i = ((Number) obj2).intValue();
-                T1.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -274,7 +276,7 @@ public final class BlocklistSlotContent implements S1.f {
                     q0.h_2 updateLocals = q0.j_2.e;
                     H.d_2.P(composer, updateLocals, currentLocals);
                     q0.h_2 updateCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !T1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
                     }
                     q0.h_2 updateModifier = q0.j_2.d;
@@ -296,7 +298,7 @@ public final class BlocklistSlotContent implements S1.f {
                     }
                     H.d_2.P(composer, update, columnMeasurepolicy);
                     H.d_2.P(composer, updateLocals, columnLocals);
-                    if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B.m_2.l(columnKeyHash, composer, columnKeyHash, updateCompositeKeyHash);
                     }
                     H.d_2.P(composer, updateModifier, columnModifier);
@@ -342,7 +344,7 @@ public final class BlocklistSlotContent implements S1.f {
                     // Closes the outer row opened at the top of this card.
                     composer.p(true);
                 }
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

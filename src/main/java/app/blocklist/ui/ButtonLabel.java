@@ -1,6 +1,8 @@
 package app.blocklist.ui;
 
 import E.y1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: draws its fixed label as the button's text.
@@ -15,12 +17,12 @@ public final class ButtonLabel implements S1.f {
     @Override
     public final Object i(Object obj0, Object obj1, Object obj2) {
         H.p_2 composer = (H.p_2) obj1;
-        T1.i_2.e(obj0, "$this$Button");
+        Intrinsics.checkNotNullParameter(obj0, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             y1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

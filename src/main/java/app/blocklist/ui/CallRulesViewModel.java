@@ -9,6 +9,7 @@ import fr.selronix.callcontroller.data.CallRepository;
 import fr.selronix.callcontroller.data.FlowCollectorAdapter;
 import fr.selronix.callcontroller.data.PresetsRepository;
 import storage.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the four repositories' states and two flows, and starts a load as soon as it is built.
@@ -30,10 +31,10 @@ extends N_2 {
 
     public CallRulesViewModel(AppContainer appContainer, TransactionHelper transactionHelper, CallRepository callRepository, PresetsRepository presetsRepository) {
         super();
-        T1.i_2.e(appContainer, "depotRegles");
-        T1.i_2.e(transactionHelper, "depotJournal");
-        T1.i_2.e(callRepository, "depotParametres");
-        T1.i_2.e(presetsRepository, "depotPresets");
+        Intrinsics.checkNotNullParameter(appContainer, "depotRegles");
+        Intrinsics.checkNotNullParameter(transactionHelper, "depotJournal");
+        Intrinsics.checkNotNullParameter(callRepository, "depotParametres");
+        Intrinsics.checkNotNullParameter(presetsRepository, "depotPresets");
         this.rulesRepository = appContainer;
         this.journalRepository = transactionHelper;
         this.parametersRepository = callRepository;
@@ -58,9 +59,9 @@ extends N_2 {
     }
 
     public final void submitEntry(String string, RuleType ruleType, RuleAction ruleAction) {
-        T1.i_2.e(string, "valeur");
-        T1.i_2.e(ruleType, "type");
-        T1.i_2.e(ruleAction, "action");
+        Intrinsics.checkNotNullParameter(string, "valeur");
+        Intrinsics.checkNotNullParameter(ruleType, "type");
+        Intrinsics.checkNotNullParameter(ruleAction, "action");
         // Only launches the insert job, so this returns before the entry is stored.
         d2.y_2.r(I_2.g(this), null, null, (scope, continuation) -> InsertNoteJobKt.insertNoteJob(this, string, ruleType, ruleAction, continuation), 3);
     }

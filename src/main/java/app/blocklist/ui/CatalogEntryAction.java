@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
 import fr.selronix.callcontroller.data.EntreeCatalogueDto;
+import kotlin.Unit;
 
 /**
  * Click action of a catalogue card button; kinds 0 (update), 1 (unsubscribe) and 2 (subscribe)
@@ -20,6 +21,6 @@ public final class CatalogEntryAction implements S1.a {
     @Override
     public final Object a() {
         this.callback.m(this.entry);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

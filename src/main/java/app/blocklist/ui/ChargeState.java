@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state carrying loaded entries; equality follows the list, so an equal reloaded list
@@ -11,7 +12,7 @@ implements DisplayState {
     public final List entrees;
 
     public ChargeState(List list) {
-        T1.i_2.e(list, "entrees");
+        Intrinsics.checkNotNullParameter(list, "entrees");
         this.entrees = list;
     }
 
@@ -20,7 +21,7 @@ implements DisplayState {
         if (this == object) {
             return true;
         }
-        if (object instanceof ChargeState && T1.i_2.a(this.entrees, ((ChargeState) object).entrees)) {
+        if (object instanceof ChargeState && Intrinsics.areEqual(this.entrees, ((ChargeState) object).entrees)) {
             return true;
         }
         return false;

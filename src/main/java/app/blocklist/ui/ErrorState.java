@@ -1,5 +1,7 @@
 package app.blocklist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state for a failure; equality and hash depend only on the message text.
  */
@@ -16,7 +18,7 @@ implements DisplayState {
         if (this == object) {
             return true;
         }
-        if (object instanceof ErrorState && T1.i_2.a(this.message, ((ErrorState) object).message)) {
+        if (object instanceof ErrorState && Intrinsics.areEqual(this.message, ((ErrorState) object).message)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.blocklist.ui;
 
+import kotlin.Unit;
+
 public final class IconLabelContent
 implements S1.e_2 {
     public final f0.e_2 icon;
@@ -23,6 +25,6 @@ implements S1.e_2 {
         // Bit 0 is forced on before passing down: changed 6 becomes 7, and 7 stays 7.
         int updatedFlags = H.d_2.S(this.changed | 1);
         V1.a.d(this.icon, this.label, this.modifier, composer, updatedFlags, this.defaultFlags);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
 import fr.selronix.callcontroller.data.AppelBloque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector of the journal list (kind 0, the only one): a blocked call is keyed by its id.
@@ -15,7 +16,7 @@ public final class ItemKeyLambda implements S1.c_2 {
     @Override
     public final Object m(Object it) {
         AppelBloque appel = (AppelBloque) it;
-        T1.i_2.e(appel, "it");
+        Intrinsics.checkNotNullParameter(appel, "it");
         return Long.valueOf(appel.id);
     }
 }

@@ -6,6 +6,9 @@ import E.N0;
 import E.y1_2;
 
 import H.X0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Catalog entry card with name, version, a subscribed marker and a description on top, then
@@ -29,7 +32,7 @@ public final class LineInfoCard implements S1.f {
         r.u_2 scope = (r.u_2) obj0;
         H.p_2 composer = (H.p_2) obj1;
         int i = ((Number) obj2).intValue();
-        T1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -56,7 +59,7 @@ public final class LineInfoCard implements S1.f {
             q0.h_2 updateLocals = q0.j_2.e;
             H.d_2.P(composer, updateLocals, currentLocals);
             q0.h_2 updateCompositeKeyHash = q0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash,
                         updateCompositeKeyHash);
             }
@@ -76,7 +79,7 @@ public final class LineInfoCard implements S1.f {
             }
             H.d_2.P(composer, update, rowMeasurepolicy);
             H.d_2.P(composer, updateLocals, rowLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.l(rowKeyHash, composer, rowKeyHash,
                         updateCompositeKeyHash);
             }
@@ -96,7 +99,7 @@ public final class LineInfoCard implements S1.f {
             }
             H.d_2.P(composer, update, textColumnMeasurepolicy);
             H.d_2.P(composer, updateLocals, textColumnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
                 B.m_2.l(textColumnKeyHash, composer, textColumnKeyHash,
                         updateCompositeKeyHash);
             }
@@ -126,8 +129,8 @@ public final class LineInfoCard implements S1.f {
             // column.
             composer.p(true);
             composer.Q(231501183);
-            // The description line is skipped when b2.d_2.R reports true for it.
-            if (!b2.d_2.R(currentEntry.description)) {
+            // The description line is skipped when it is blank.
+            if (!StringsKt.isBlank(currentEntry.description)) {
                 H1_2 localType3 = (H1_2) composer.k(typographyLocal);
                 long mutedColor = ((E.L_2) composer.k(colorSchemeLocal)).s;
                 y1_2.b(currentEntry.description, null, mutedColor, 0L, null,
@@ -147,7 +150,7 @@ public final class LineInfoCard implements S1.f {
             }
             H.d_2.P(composer, update, buttonSpacedby);
             H.d_2.P(composer, updateLocals, buttonLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonKeyHash)) {
                 B.m_2.l(buttonKeyHash, composer, buttonKeyHash, updateCompositeKeyHash);
             }
             H.d_2.P(composer, updateModifier, buttonModifier);
@@ -207,6 +210,6 @@ public final class LineInfoCard implements S1.f {
             composer.p(true);
             composer.p(true);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.blocklist.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of the number-test field (kind 0, the only one): stores the typed number and
  * clears the verdict shown for the previous one.
@@ -18,9 +21,9 @@ public final class ResponseParser implements S1.c_2 {
     @Override
     public final Object m(Object it) {
         String value = (String) it;
-        T1.i_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.number.setValue(value);
         this.result.setValue(null);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

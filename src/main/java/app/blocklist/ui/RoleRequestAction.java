@@ -2,6 +2,7 @@ package app.blocklist.ui;
 
 import android.app.role.RoleManager;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 /**
  * "Demander le rôle" action (kind 2): launches the system request for the call-screening role;
@@ -23,6 +24,6 @@ public final class RoleRequestAction implements S1.a {
         if (this.roleManager != null) {
             this.launcher.launch(this.roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING));
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.blocklist.ui;
 import android.app.role.RoleManager;
 import androidx.compose.runtime.MutableState;
 import fr.selronix.callcontroller.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result callback of the role request (kind 1): whatever the result, it reads again
  * whether the app holds the call-screening role and stores that in state, so the screen shows it.
  */
-public final class RoleRequestCallback implements functions.DarkThemeCheck {
+public final class RoleRequestCallback implements Function1 {
     public final MainActivity activity;
     public final RoleManager roleManager;
     public final MutableState state;
@@ -25,6 +27,6 @@ public final class RoleRequestCallback implements functions.DarkThemeCheck {
     public final Object invoke(Object result) {
         this.state.setValue(this.roleManager != null
                 && this.roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

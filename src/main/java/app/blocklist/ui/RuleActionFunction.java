@@ -2,6 +2,9 @@ package app.blocklist.ui;
 
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Function object that dispatches on kind: kinds 0 and 1 both forward to submitEntry, and every
@@ -26,31 +29,31 @@ implements S1.f {
                 String p0 = (String)p02;
                 RuleType p12 = (RuleType)p1;
                 RuleAction p22 = (RuleAction)p2;
-                T1.i_2.e(p0, "p0");
-                T1.i_2.e(p12, "p1");
-                T1.i_2.e(p22, "p2");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
+                Intrinsics.checkNotNullParameter(p22, "p2");
                 ((CallRulesViewModel)this.e).submitEntry(p0, p12, p22);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p03 = (String)p02;
                 RuleType p13 = (RuleType)p1;
                 RuleAction p23 = (RuleAction)p2;
-                T1.i_2.e(p03, "p0");
-                T1.i_2.e(p13, "p1");
-                T1.i_2.e(p23, "p2");
+                Intrinsics.checkNotNullParameter(p03, "p0");
+                Intrinsics.checkNotNullParameter(p13, "p1");
+                Intrinsics.checkNotNullParameter(p23, "p2");
                 ((CallRulesViewModel)this.e).submitEntry(p03, p13, p23);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Any other kind: the receiver holds a handler that is run with the second argument
         Throwable p0 = (Throwable)p02;
-        J1.i_2 context = (J1.i_2)p2;
+        CoroutineContext context = (CoroutineContext)p2;
         // Outside kinds 0 and 1 the receiver must be an f2.d_2, otherwise this cast throws
         // ClassCastException.
         S1.c_2 handler = ((f2.d_2)this.e).e;
-        T1.i_2.b(handler);
+        Intrinsics.checkNotNull(handler);
         i2.a.a(handler, p1, context);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

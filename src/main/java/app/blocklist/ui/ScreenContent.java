@@ -1,6 +1,8 @@
 package app.blocklist.ui;
 
 import E.N0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor used fixes mode. 0 draws the top app bar and 1 draws the test button, and action
@@ -46,8 +48,8 @@ public final class ScreenContent implements S1.e_2 {
             }
             S1.a onClick = (S1.a) value;
             composer.p(false);
-            // The button is enabled only when b2.d_2.R reports false for the current number.
-            N0.f(onClick, null, !b2.d_2.R((String) phoneNumber.getValue()), null, null, null,
+            // The button is enabled only when the current number is not blank.
+            N0.f(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,
                     null, null, null, ActionIcons.a, composer, 805306368, 506);
         } else {
             E.w_2.a(P.f.b(2095005978,
@@ -55,6 +57,6 @@ public final class ScreenContent implements S1.e_2 {
                             (CallRulesViewModel) this.action, this.phoneNumber, this.lastResult, 0),
                     composer), 0.0F, null, null, composer, 3078);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blocklist.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action of the two form buttons, chosen by kind. Kind 0 (add-rule form): action is an
  * S1.e_2 given the typed value and the chosen type, then the value field is emptied. Kind 1
@@ -24,11 +26,11 @@ public final class TestNumberAction implements S1.a {
             case 0: {
                 ((S1.e_2) this.action).j(this.number.getValue(), this.result.getValue());
                 this.number.setValue("");
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.result.setValue(((S1.c_2) this.action).m(this.number.getValue()));
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.blocklist.ui;
 import E.y1_2;
 
 import H.V0_2;
+import kotlin.Unit;
 
 /**
  * Six fixed instances, one per index from 0 to 5; j draws the label or icon for its own index.
@@ -32,7 +33,7 @@ implements S1.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        Object unit = F1.o_2.a;
+        Object unit = Unit.INSTANCE;
         // Each case draws one label; (changed & 3) == 2 lets an unchanged call be skipped
         switch (this.index) {
             // Handles index 5 (deleteEntry) and any index not listed below.

@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
 import E.y1_2;
+import kotlin.Unit;
 
 /**
  * Top-bar title (kind 0, the only one): the title of the FilterMode held in mode.
@@ -23,6 +24,6 @@ public final class TopBarTitle implements S1.e_2 {
             String title = ((FilterMode) this.mode.getValue()).title;
             y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

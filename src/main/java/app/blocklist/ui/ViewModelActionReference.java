@@ -1,5 +1,7 @@
 package app.blocklist.ui;
 
+import kotlin.Unit;
+
 /**
  * Function reference to a no-argument CallRulesViewModel action, chosen by kind: 0 viderJournal,
  * 1 rafraichirCatalogue.
@@ -19,11 +21,11 @@ implements S1.a {
         switch (this.kind) {
             case 0: {
                 ((CallRulesViewModel) this.e).viderJournal();
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((CallRulesViewModel) this.e).rafraichirCatalogue();
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

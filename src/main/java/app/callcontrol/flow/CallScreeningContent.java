@@ -26,12 +26,12 @@ import composition.SnapshotStates;
 
 import registration.RegisterLauncherEffect;
 
-import functions.DarkThemeCheck;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.ClassReference;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import screens.CallRulesScreen;
@@ -125,7 +125,7 @@ public final class CallScreeningContent implements Function2 {
 
                initializers.put(ruleClass, new ViewModelInitializer(ruleClass, predicate));
                Collection values = initializers.values();
-               KotlinIntrinsics.checkNotNull(values, "initializers");
+               Intrinsics.checkNotNull(values, "initializers");
                // The zero-length array only fixes the element type. toArray returns a correctly
                // sized array, here of length 1, which is copied before it goes to the factory.
                ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
@@ -159,7 +159,7 @@ public final class CallScreeningContent implements Function2 {
 
                ClassReference modelClass = Reflection.classOf(CallRulesViewModel.class);
                composer.startReplaceGroup(1673618944);
-               KotlinIntrinsics.checkNotNull(extras, "extras");
+               Intrinsics.checkNotNull(extras, "extras");
                // The owner is cast to ComponentActivity, so any other kind of store owner fails
                // here.
                Q_2 store = new Q_2(((ComponentActivity) local).getViewModelStore());
@@ -199,7 +199,7 @@ public final class CallScreeningContent implements Function2 {
                   composer.updateRememberedValue(callbackValue);
                }
 
-               DarkThemeCheck launch = (DarkThemeCheck) callbackValue;
+               Function1 launch = (Function1) callbackValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1408504823);
                SnapshotState contractState = SnapshotStates.rememberUpdatedState(intervalMs, composer);
@@ -264,7 +264,7 @@ public final class CallScreeningContent implements Function2 {
                   composer.updateRememberedValue(effectValue);
                }
 
-               DarkThemeCheck onResultCallback = (DarkThemeCheck) effectValue;
+               Function1 onResultCallback = (Function1) effectValue;
                composer.endReplaceGroup();
                // Keyed only on registry, key and contract. A new onResultCallback alone does not
                // replace the disposable effect.

@@ -6,9 +6,8 @@ import app.callfilter.FilterHolder;
 
 import kotlin.Unit;
 
-import intrinsics.KotlinIntrinsics;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.CompletionSignal;
 
@@ -36,7 +35,7 @@ public final class RuleSyncAction implements FlowCollector {
       switch (mainActivity) {
          case 0: {
             List rules = (List) value;
-            KotlinIntrinsics.checkNotNull(rules, "regles");
+            Intrinsics.checkNotNull(rules, "regles");
             // The new filter is set before firstGate completes. Reversing the order would let code
             // waiting on the gate go on before the new rules are in place.
             FilterHolder.ref.set(new CallFilter(rules));

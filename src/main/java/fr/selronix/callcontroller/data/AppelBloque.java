@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Blocked call with number, timestamp and optional reason. numero must be non-null, since hashCode
  * reads it directly.
@@ -32,7 +34,7 @@ public final class AppelBloque {
             return false;
         }
 
-        if(!T1.i_2.a(this.numero, ((AppelBloque)other).numero)) {
+        if(!Intrinsics.areEqual(this.numero, ((AppelBloque)other).numero)) {
             return false;
         }
 
@@ -40,7 +42,7 @@ public final class AppelBloque {
             return false;
         }
 
-        return T1.i_2.a(this.motif, ((AppelBloque)other).motif);
+        return Intrinsics.areEqual(this.motif, ((AppelBloque)other).motif);
     }
 
     @Override

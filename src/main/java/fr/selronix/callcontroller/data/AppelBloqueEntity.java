@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of appels_bloques as bound by the insert and read back by the query in DatabaseCallable.
  * motif is the only nullable column.
@@ -32,7 +34,7 @@ public final class AppelBloqueEntity {
             return false;
         }
 
-        if(!T1.i_2.a(this.numero, entity.numero)) {
+        if(!Intrinsics.areEqual(this.numero, entity.numero)) {
             return false;
         }
 
@@ -40,7 +42,7 @@ public final class AppelBloqueEntity {
             return false;
         }
 
-        return T1.i_2.a(this.motif, entity.motif);
+        return Intrinsics.areEqual(this.motif, entity.motif);
     }
 
     @Override

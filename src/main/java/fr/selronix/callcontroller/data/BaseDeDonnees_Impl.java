@@ -1,7 +1,5 @@
 package fr.selronix.callcontroller.data;
 
-import B.Z_2;
-
 import fr.selronix.callcontroller.CallControllerApp;
 
 import java.util.ArrayList;
@@ -28,7 +26,7 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
 
     @Override
     public final s1.a d(p1.h_2 config) {
-        B.l_2 openHelperCallback = new B.l_2(config, new Z_2(19, this));
+        B.l_2 openHelperCallback = new B.l_2(config, new StorageDelegate(19, this));
         // config.b must be the CallControllerApp, or this cast throws ClassCastException.
         CallControllerApp app = (CallControllerApp) config.b;
         return new t1.g_2(app, "callcontroller.db", openHelperCallback);

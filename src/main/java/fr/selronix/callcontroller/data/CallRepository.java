@@ -69,8 +69,8 @@ public final class CallRepository {
     }
 
     /** DAO: every blocked call, newest first, as a Flow of List of AppelBloqueEntity. */
-    public final B.Z_2 observeAll() {
+    public final StorageDelegate observeAll() {
         p1.u_2 query = new p1.u_2(RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0));
-        return new B.Z_2(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
+        return new StorageDelegate(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
     }
 }

@@ -1,6 +1,8 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catalogue with a version and a list of presets; either field may be missing from the input.
@@ -32,7 +34,7 @@ public final class CatalogueDto {
 
         this.version = versionValue;
         if((presentFields & 2) == 0) {
-            presetsValue = G1.v_2.d;
+            presetsValue = CollectionsKt.emptyList();
         }
         else {
             presetsValue = presets;
@@ -55,7 +57,7 @@ public final class CatalogueDto {
             return false;
         }
 
-        return T1.i_2.a(this.presets, ((CatalogueDto)other).presets);
+        return Intrinsics.areEqual(this.presets, ((CatalogueDto)other).presets);
     }
 
     @Override

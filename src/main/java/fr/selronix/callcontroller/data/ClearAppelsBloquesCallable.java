@@ -1,6 +1,7 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs the repository's shared statement without binding any parameters here.
@@ -32,6 +33,6 @@ public final class ClearAppelsBloquesCallable implements Callable {
         finally {
             sqlStatement.d(statement);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

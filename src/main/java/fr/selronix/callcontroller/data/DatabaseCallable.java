@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of five database operations chosen by variant. target and argument must have the types
@@ -61,7 +62,7 @@ public final class DatabaseCallable implements Callable {
                     database.i();
                 }
 
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads the blocked calls returned by the query
@@ -105,7 +106,7 @@ public final class DatabaseCallable implements Callable {
                     // Returned through d() even when execution or l() throws.
                     sqlStatement.d(statement);
                 }
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RegleDao dao = (RegleDao)this.target;
@@ -121,7 +122,7 @@ public final class DatabaseCallable implements Callable {
                     database.i();
                 }
 
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Inserts one rule and returns its row id

@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An entry of the catalogue.
  */
@@ -62,7 +64,7 @@ public final class EntreeCatalogueDto {
             return false;
         }
         EntreeCatalogueDto entreeCatalogueDto = (EntreeCatalogueDto) obj;
-        if (!T1.i_2.a(this.id, entreeCatalogueDto.id) || !T1.i_2.a(this.name, entreeCatalogueDto.name) || !T1.i_2.a(this.description, entreeCatalogueDto.description) || this.version != entreeCatalogueDto.version || !T1.i_2.a(this.url, entreeCatalogueDto.url)) {
+        if (!Intrinsics.areEqual(this.id, entreeCatalogueDto.id) || !Intrinsics.areEqual(this.name, entreeCatalogueDto.name) || !Intrinsics.areEqual(this.description, entreeCatalogueDto.description) || this.version != entreeCatalogueDto.version || !Intrinsics.areEqual(this.url, entreeCatalogueDto.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for [EntreeCatalogueDto].
  */
@@ -26,7 +28,7 @@ public final class EntreeCatalogueDtoSerializer implements p2.d_2 {
 
     @Override
     public final Object a(p1.h_2 decoder) {
-        T1.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n2.d_2 desc = descriptor;
         p1.h_2 composite = decoder.a(desc);
         String id = null;

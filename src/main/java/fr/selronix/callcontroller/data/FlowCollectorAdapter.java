@@ -1,17 +1,18 @@
 package fr.selronix.callcontroller.data;
 
-import B.Z_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Variants 0, 1 and 2 wrap the downstream in c1.y_2 modes 1, 2 and 3. Any other variant uses mode
+ * Variants 0, 1 and 2 wrap the downstream in FlowMapEmitter modes 1, 2 and 3. Any other variant uses mode
  * 4.
  */
 public final class FlowCollectorAdapter implements g2.f {
     // Selects which collector variant wraps the downstream collector
     public final int variant;
-    public final Z_2 source;
+    public final StorageDelegate source;
 
-    public FlowCollectorAdapter(Z_2 source, int variant) {
+    public FlowCollectorAdapter(StorageDelegate source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -20,26 +21,26 @@ public final class FlowCollectorAdapter implements g2.f {
     public final Object r(g2.g_2 downstream, J1.d_2 continuation) {
         switch(this.variant) {
             case 0: {
-                c1.y_2 collector = new c1.y_2(downstream, 1);
+                FlowMapEmitter collector = new FlowMapEmitter(downstream, 1);
                 Object outcome = this.source.r(collector, continuation);
-                // Anything other than COROUTINE_SUSPENDED is replaced by F1.o_2.a, so the source's
+                // Anything other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so the source's
                 // own result never reaches the caller.
-                return outcome != K1.a.COROUTINE_SUSPENDED ? F1.o_2.a : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             }
             case 1: {
-                c1.y_2 collector = new c1.y_2(downstream, 2);
+                FlowMapEmitter collector = new FlowMapEmitter(downstream, 2);
                 Object outcome = this.source.r(collector, continuation);
-                return outcome != K1.a.COROUTINE_SUSPENDED ? F1.o_2.a : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             }
             case 2: {
-                c1.y_2 collector = new c1.y_2(downstream, 3);
+                FlowMapEmitter collector = new FlowMapEmitter(downstream, 3);
                 Object outcome = this.source.r(collector, continuation);
-                return outcome != K1.a.COROUTINE_SUSPENDED ? F1.o_2.a : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             }
             default: {
-                c1.y_2 collector = new c1.y_2(downstream, 4);
+                FlowMapEmitter collector = new FlowMapEmitter(downstream, 4);
                 Object outcome = this.source.r(collector, continuation);
-                return outcome != K1.a.COROUTINE_SUSPENDED ? F1.o_2.a : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             }
         }
     }

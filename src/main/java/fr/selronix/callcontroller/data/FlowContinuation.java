@@ -6,9 +6,9 @@ package fr.selronix.callcontroller.data;
 public final class FlowContinuation extends L1.c_2 {
     public Object result;
     public int label;
-    public final c1.y_2 collector;
+    public final FlowMapEmitter collector;
 
-    public FlowContinuation(c1.y_2 collector, J1.d_2 completion) {
+    public FlowContinuation(FlowMapEmitter collector, J1.d_2 completion) {
         super(completion);
         this.collector = collector;
     }

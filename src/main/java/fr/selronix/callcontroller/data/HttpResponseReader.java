@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.text.Charsets;
 
 public final class HttpResponseReader {
 
@@ -20,8 +21,8 @@ public final class HttpResponseReader {
     // Reads the whole body, refusing responses longer than 1,000,000 characters
     public static final String readBody(HttpResponseReader reader, HttpsURLConnection connection) throws IOException {
         InputStream stream = connection.getInputStream();
-        Charset charset = b2.a.a;
-        // Characters are decoded with b2.a.a and pulled in chunks of 8192.
+        Charset charset = Charsets.UTF_8;
+        // Characters are decoded with Charsets.UTF_8 and pulled in chunks of 8192.
         Reader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
         String s;
 

@@ -1,6 +1,8 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A preset: a named set of rules.
@@ -62,9 +64,9 @@ public final class PresetDto {
             this.source = source;
         }
         if ((seenFields & 64) == 0) {
-            // Missing rules become G1.v_2.d, not null; hashCode calls rules.hashCode() without a
+            // Missing rules become CollectionsKt.emptyList(), not null; hashCode calls rules.hashCode() without a
             // null check.
-            this.rules = G1.v_2.d;
+            this.rules = CollectionsKt.emptyList();
         } else {
             this.rules = rules;
         }
@@ -79,7 +81,7 @@ public final class PresetDto {
             return false;
         }
         PresetDto presetDto = (PresetDto) obj;
-        if (!T1.i_2.a(this.id, presetDto.id) || !T1.i_2.a(this.name, presetDto.name) || !T1.i_2.a(this.description, presetDto.description) || this.version != presetDto.version || !T1.i_2.a(this.author, presetDto.author) || !T1.i_2.a(this.source, presetDto.source) || !T1.i_2.a(this.rules, presetDto.rules)) {
+        if (!Intrinsics.areEqual(this.id, presetDto.id) || !Intrinsics.areEqual(this.name, presetDto.name) || !Intrinsics.areEqual(this.description, presetDto.description) || this.version != presetDto.version || !Intrinsics.areEqual(this.author, presetDto.author) || !Intrinsics.areEqual(this.source, presetDto.source) || !Intrinsics.areEqual(this.rules, presetDto.rules)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for [PresetDto].
@@ -29,7 +30,7 @@ public final class PresetDtoSerializer implements p2.d_2 {
 
     @Override
     public final Object a(p1.h_2 decoder) {
-        T1.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n2.d_2 desc = descriptor;
         p1.h_2 composite = decoder.a(desc);
         m2.a[] serializers = PresetDto.childSerializers;

@@ -33,22 +33,22 @@ public final class RegleDao {
     }
 
     /** Every rule, ORDER BY id, as a Flow of List of RegleEntity (for the screen). */
-    public final B.Z_2 observeAll() {
+    public final StorageDelegate observeAll() {
         return this.observe("SELECT * FROM regles ORDER BY id", 0);
     }
 
     /** The rules the call filter reads: the active ones, as a Flow of List of RegleEntity. */
-    public final B.Z_2 observeActive() {
+    public final StorageDelegate observeActive() {
         return this.observe("SELECT * FROM regles WHERE actif = 1 ORDER BY id", 1);
     }
 
     /** The ids of the subscribed presets, as a Flow of List of String. */
-    public final B.Z_2 observePresetIds() {
+    public final StorageDelegate observePresetIds() {
         return this.observe("SELECT DISTINCT presetId FROM regles WHERE presetId IS NOT NULL ORDER BY presetId", 3);
     }
 
-    private B.Z_2 observe(String sql, int kind) {
+    private StorageDelegate observe(String sql, int kind) {
         p1.u_2 query = new p1.u_2(androidx.room.RoomSQLiteQuery.acquire(sql, 0));
-        return new B.Z_2(23, androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"regles"}, new RegleQueryCallable(this, query, kind)));
+        return new StorageDelegate(23, androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"regles"}, new RegleQueryCallable(this, query, kind)));
     }
 }

@@ -1,6 +1,5 @@
 package fr.selronix.callcontroller.data;
 
-import B.Z_2;
 import B.g0_2;
 
 import android.content.Context;
@@ -12,18 +11,19 @@ import fr.selronix.callcontroller.CallControllerApp;
 import java.util.List;
 
 import lambdas.DataLambda;
+import kotlin.reflect.KProperty;
 
 public abstract class RegleDataStore {
 
-    public static final Z1.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final f1.b_2 dataStoreDelegate;
 
     // Creates the data store once, on first access
-    public static final Z_2 getDataStore(CallControllerApp app) {
+    public static final StorageDelegate getDataStore(CallControllerApp app) {
         // The first read skips the lock once the store exists. The second check under the lock
         // stops two threads from both building it.
         f1.b_2 delegate = RegleDataStore.dataStoreDelegate;
-        Z_2 instance = delegate.e;
+        StorageDelegate instance = delegate.e;
         if(instance == null) {
             synchronized(delegate.d) {
                 if(delegate.e == null) {
@@ -38,8 +38,8 @@ public abstract class RegleDataStore {
                     c1.c_2 handler = corruptionHandler == null ? new E0.a(17, false) : corruptionHandler;
                     List initializers = V1.a.B(new c1.e_2(migrations, null));
                     c1.P_2 store = new c1.P_2(storage, initializers, handler, scope);
-                    Z_2 wrapped = new Z_2(20, store);
-                    delegate.e = new Z_2(20, wrapped);
+                    StorageDelegate wrapped = new StorageDelegate(20, store);
+                    delegate.e = new StorageDelegate(20, wrapped);
                 }
 
                 // Read under the lock so a thread that waited gets the instance the first one
@@ -54,8 +54,8 @@ public abstract class RegleDataStore {
     static {
         // Names the delegated property dataStore together with its getter signature.
         T1.n_2 property = new T1.n_2(RegleDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegatedProperties = new Z1.e_2[]{property};
-        Z_2 holder = new Z_2(18, new DataLambda(5));
+        delegatedProperties = new KProperty[]{property};
+        StorageDelegate holder = new StorageDelegate(18, new DataLambda(5));
         f1.a option = f1.a.e;
         k2.e_2 dispatchers = d2.E_2.a;
         k2.d_2 dispatcher = k2.d_2.f;

@@ -1,6 +1,7 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes one rule by id inside a transaction.
@@ -34,6 +35,6 @@ public final class RegleDeleteCallable implements Callable {
             // d(statement) runs last, even when deletion throws.
             deleteStatement.d(statement);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

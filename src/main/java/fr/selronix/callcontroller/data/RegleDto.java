@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded rule entry; equality and hashing cover type, value and label, in that order.
  */
@@ -46,15 +48,15 @@ public final class RegleDto {
 
         String ownType = this.type;
         String otherType = ((RegleDto)other).type;
-        if(!T1.i_2.a(ownType, otherType)) {
+        if(!Intrinsics.areEqual(ownType, otherType)) {
             return false;
         }
 
-        if(!T1.i_2.a(this.value, ((RegleDto)other).value)) {
+        if(!Intrinsics.areEqual(this.value, ((RegleDto)other).value)) {
             return false;
         }
 
-        if(!T1.i_2.a(this.label, ((RegleDto)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((RegleDto)other).label)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for [RegleDto].
  */
@@ -22,7 +24,7 @@ public final class RegleDtoSerializer implements p2.d_2 {
 
     @Override
     public final Object a(p1.h_2 decoder) {
-        T1.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n2.d_2 desc = descriptor;
         p1.h_2 composite = decoder.a(desc);
         String type = null;

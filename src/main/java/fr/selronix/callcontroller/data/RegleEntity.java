@@ -2,6 +2,7 @@ package fr.selronix.callcontroller.data;
 
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored rule row. presetId may be null; hashCode dereferences type, valeur and action directly.
@@ -44,7 +45,7 @@ public final class RegleEntity {
             return false;
         }
 
-        if(!T1.i_2.a(this.valeur, ((RegleEntity)other).valeur)) {
+        if(!Intrinsics.areEqual(this.valeur, ((RegleEntity)other).valeur)) {
             return false;
         }
 
@@ -52,7 +53,7 @@ public final class RegleEntity {
             return false;
         }
 
-        if(!T1.i_2.a(this.presetId, ((RegleEntity)other).presetId)) {
+        if(!Intrinsics.areEqual(this.presetId, ((RegleEntity)other).presetId)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda that writes enabled into the mutable preferences it receives.
  */
@@ -19,7 +21,7 @@ public final class SetPreferenceSuspendLambda extends L1.i_2 implements S1.e_2 {
         // Makes a fresh copy bound to preferences and runs its body at once, leaving this instance
         // unchanged.
         SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda)this.n((J1.d_2)completion, preferences);
-        Object unit = F1.o_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class SetPreferenceSuspendLambda extends L1.i_2 implements S1.e_2 {
         g1.d_2 key = (g1.d_2)this.repository.handle;
         Boolean value = this.enabled;
         mutablePreferences.c(key, value);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

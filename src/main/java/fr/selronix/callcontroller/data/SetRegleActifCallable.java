@@ -1,6 +1,7 @@
 package fr.selronix.callcontroller.data;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Sets the "actif" flag of one rule inside a transaction.
@@ -37,6 +38,6 @@ public final class SetRegleActifCallable implements Callable {
             // d(statement) runs on every path, after i().
             setActifStatement.d(statement);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
-package c1;
+package fr.selronix.callcontroller.data;
 
 import app.callfilter.Rule;
-import fr.selronix.callcontroller.data.AppelBloque;
-import fr.selronix.callcontroller.data.AppelBloqueEntity;
-import fr.selronix.callcontroller.data.CallRepository;
-import fr.selronix.callcontroller.data.RegleEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,11 +10,11 @@ import java.util.List;
  * stored rules to Rule, 2 journal rows to AppelBloque, 3 the preferences to the filtering flag,
  * 4 the subscribed preset ids to a set.
  */
-public final class y_2 implements g2.g_2 {
+public final class FlowMapEmitter implements g2.g_2 {
     public final g2.g_2 downstream;
     public final int mode;
 
-    public y_2(g2.g_2 downstream, int mode) {
+    public FlowMapEmitter(g2.g_2 downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }

@@ -1,4 +1,4 @@
-package B;
+package app.blocklist.ui;
 
 import java.util.List;
 
@@ -6,12 +6,12 @@ import java.util.List;
  * Lazy-list key lambda, kind 2 (the only kind left here): the key of item i is the key function
  * applied to items.get(i).
  */
-public final class y_2 implements S1.c_2 {
+public final class ItemIndexKeyLambda implements S1.c_2 {
     public final Object keyFunction;
     public final int kind;
     public final Object items;
 
-    public y_2(Object keyFunction, int kind, Object items) {
+    public ItemIndexKeyLambda(Object keyFunction, int kind, Object items) {
         this.keyFunction = keyFunction;
         this.kind = kind;
         this.items = items;

@@ -4,7 +4,7 @@
 //  20 = androidx.datastore.preferences.core.PreferenceDataStore(payload = DataStore<Preferences>);
 //       also a Flow of its data; c = updateData
 //  23 = a Room query Flow (payload = CoroutinesRoom.createFlow(...)); r = collect
-package B
+package fr.selronix.callcontroller.data
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class Z_2(@JvmField val kind: Int, @JvmField val payload: Any?) :
+class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
     RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences>, g2.f {
 
     @Suppress("UNCHECKED_CAST")

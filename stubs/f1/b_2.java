@@ -3,14 +3,16 @@
 // e = INSTANCE. Its getValue is inlined in RegleDataStore.getDataStore; name is in B.g0_2.
 package f1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public final c1.c_2 a;
-    public final S1.c_2 b;
+    public final Function1 b;
     public final d2.w_2 c;
     public final Object d = new Object();
     public volatile fr.selronix.callcontroller.data.StorageDelegate e;
 
-    public b_2(c1.c_2 corruptionHandler, S1.c_2 produceMigrations, d2.w_2 scope) {
+    public b_2(c1.c_2 corruptionHandler, Function1 produceMigrations, d2.w_2 scope) {
         this.a = corruptionHandler;
         this.b = produceMigrations;
         this.c = scope;

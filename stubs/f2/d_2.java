@@ -3,10 +3,11 @@
 package f2;
 
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public final BufferedChannel channel;
-    public final S1.c_2 e;
+    public final Function1 e;
 
     public d_2(BufferedChannel channel) {
         this.channel = channel;

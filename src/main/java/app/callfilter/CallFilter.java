@@ -92,7 +92,7 @@ public final class CallFilter {
             }
             obj = it.next();
             // The first allow rule that matches supplies the reason.
-            if ((Boolean) ((RuleEntry) obj).matcher.m(numero)) {
+            if ((Boolean) ((RuleEntry) obj).matcher.invoke(numero)) {
                 break;
             }
         }
@@ -104,7 +104,7 @@ public final class CallFilter {
         Object obj2 = null;
         while (it2.hasNext()) {
             Object next = it2.next();
-            if ((Boolean) ((RuleEntry) next).matcher.m(numero)) {
+            if ((Boolean) ((RuleEntry) next).matcher.invoke(numero)) {
                 obj2 = next;
                 break;
             }

@@ -30,6 +30,7 @@ import y1.n_2;
 import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
@@ -553,7 +554,7 @@ public final class PredicateLambda implements S1.c_2 {
             case 7: {
 
                 ((Boolean) it).booleanValue();
-                ((S1.a) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,6 +1,7 @@
 package app.callfilter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * source is the rule value reported as the FilterResult reason when matcher returns true.
@@ -9,9 +10,9 @@ public final class RuleEntry {
 
     public final String source;
 
-    public final S1.c_2 matcher;
+    public final Function1 matcher;
 
-    public RuleEntry(String source, S1.c_2 matcher) {
+    public RuleEntry(String source, Function1 matcher) {
         Intrinsics.checkNotNullParameter(source, "source");
 
         this.source = source;

@@ -17,6 +17,8 @@ import app.callfilter.RuleType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,18 +29,18 @@ public final class BlocklistSlotContent implements S1.f {
     // 0: top bar actions, 1: number test card, any other value: rule card
     public final int kind;
     /**
-     * kind 0 expects a CallRulesViewModel here, kind 1 an S1.c_2 action, and any other kind a
+     * kind 0 expects a CallRulesViewModel here, kind 1 a Function1 action, and any other kind a
      * Rule.
      */
     public final Object target;
     /**
      * kinds 0 and 1 read this as an H.c0_2 (a FilterMode for 0, a String number for 1); any other
-     * kind casts it to S1.a and uses it as the switch toggle.
+     * kind casts it to Function0 and uses it as the switch toggle.
      */
     public final Object valueState;
     /**
      * kind 0 reads an H.c0_2 holding a List, kind 1 an H.c0_2 holding a FilterResult or null; any
-     * other kind casts it to S1.a and hands it to the delete button.
+     * other kind casts it to Function0 and hands it to the delete button.
      */
     public final Object resultState;
 
@@ -94,7 +96,7 @@ public final class BlocklistSlotContent implements S1.f {
                                 // on the same path, so moving either one across a branch breaks
                                 // the pairing.
                                 composer.p(false);
-                                N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.clearJournalLambda, composer, 196608);
+                                N0.d((Function0) ref, null, false, null, null, ToolbarComposables.clearJournalLambda, composer, 196608);
                             }
                             composer.p(false);
                         }
@@ -111,7 +113,7 @@ public final class BlocklistSlotContent implements S1.f {
                         }
                         T1.g_2 ref = (T1.g_2) value;
                         composer.p(false);
-                        N0.d((S1.a) ref, null, false, null, null, ToolbarComposables.refreshLambda, composer, 196608);
+                        N0.d((Function0) ref, null, false, null, null, ToolbarComposables.refreshLambda, composer, 196608);
                         composer.p(false);
                     }
                 }
@@ -169,7 +171,7 @@ public final class BlocklistSlotContent implements S1.f {
                         composer.a0(responseParser);
                         value = responseParser;
                     }
-                    S1.c_2 onChange = (S1.c_2) value;
+                    Function1 onChange = (Function1) value;
                     composer.p(false);
                     E0_2.a(phoneNumber, onChange, fillMaxWidth, false, false, null, TextStyles.c, null,
                             null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
@@ -177,7 +179,7 @@ public final class BlocklistSlotContent implements S1.f {
                     // The test button is enabled only when the current number is not blank.
                     boolean notBlank = !StringsKt.isBlank((String) valueState.getValue());
                     composer.Q(169863362);
-                    S1.c_2 action = (S1.c_2) target;
+                    Function1 action = (Function1) target;
                     boolean changed = composer.f(action);
                     Object value2 = composer.G();
                     // Only a change of action rebuilds this; valueState and resultState are not
@@ -187,7 +189,7 @@ public final class BlocklistSlotContent implements S1.f {
                         composer.a0(testAction);
                         value2 = testAction;
                     }
-                    S1.a onClick = (S1.a) value2;
+                    Function0 onClick = (Function0) value2;
                     composer.p(false);
                     N0.b(onClick, fillMaxWidth, notBlank, null, null, null, null, null, null, TextStyles.d, composer, 805306416, 504);
                     FilterResult filterResult = (FilterResult) resultState.getValue();
@@ -326,7 +328,7 @@ public final class BlocklistSlotContent implements S1.f {
                     // delete button.
                     composer.p(true);
                     composer.Q(523145324);
-                    S1.a onToggle = (S1.a) this.valueState;
+                    Function0 onToggle = (Function0) this.valueState;
                     boolean changed = composer.f(onToggle);
                     Object value = composer.G();
                     // Rebuilt only when onToggle changes or the stored value is H.l_2.a; the
@@ -336,11 +338,11 @@ public final class BlocklistSlotContent implements S1.f {
                         composer.a0(toggleLambda);
                         value = toggleLambda;
                     }
-                    S1.c_2 onCheckedChange = (S1.c_2) value;
+                    Function1 onCheckedChange = (Function1) value;
                     composer.p(false);
                     androidx.compose.material3.a.a(rule.enabled, onCheckedChange, null, null, false, null, null, composer, 0);
                     P.a deleteContent = RuleCardComposables.b;
-                    N0.d((S1.a) this.resultState, null, false, null, null, deleteContent, composer, 196608);
+                    N0.d((Function0) this.resultState, null, false, null, null, deleteContent, composer, 196608);
                     // Closes the outer row opened at the top of this card.
                     composer.p(true);
                 }

@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list key lambda, kind 2 (the only kind left here): the key of item i is the key function
@@ -20,6 +21,6 @@ public final class ItemIndexKeyLambda implements S1.c_2 {
     @Override
     public final Object m(Object it) {
         int index = ((Number) it).intValue();
-        return ((S1.c_2) this.keyFunction).m(((List) this.items).get(index));
+        return ((Function1) this.keyFunction).invoke(((List) this.items).get(index));
     }
 }

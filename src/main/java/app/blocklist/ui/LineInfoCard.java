@@ -8,6 +8,8 @@ import E.y1_2;
 import H.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,10 +19,10 @@ import kotlin.text.StringsKt;
 public final class LineInfoCard implements S1.f {
     public final fr.selronix.callcontroller.data.EntreeCatalogueDto entry;
     public final boolean subscribed;
-    public final S1.c_2 onBlock;
-    public final S1.c_2 onUnblock;
+    public final Function1 onBlock;
+    public final Function1 onUnblock;
 
-    public LineInfoCard(fr.selronix.callcontroller.data.EntreeCatalogueDto entry, boolean subscribed, S1.c_2 onBlock, S1.c_2 onUnblock) {
+    public LineInfoCard(fr.selronix.callcontroller.data.EntreeCatalogueDto entry, boolean subscribed, Function1 onBlock, Function1 onUnblock) {
         this.entry = entry;
         this.subscribed = subscribed;
         this.onBlock = onBlock;
@@ -160,7 +162,7 @@ public final class LineInfoCard implements S1.f {
             if (this.subscribed) {
                 composer.Q(1455880131);
                 composer.Q(-91582136);
-                S1.c_2 it = this.onBlock;
+                Function1 it = this.onBlock;
                 // The non-short-circuit | runs both composer.f calls every time, and the action is
                 // rebuilt when either the callback or the entry check is true.
                 boolean changed = composer.f(it) | composer.f(currentEntry);
@@ -170,12 +172,12 @@ public final class LineInfoCard implements S1.f {
                     composer.a0(blockAction);
                     value = blockAction;
                 }
-                S1.a onClick = (S1.a) value;
+                Function0 onClick = (Function0) value;
                 composer.p(false);
                 P.a blockContent = SwitchColors.a;
                 N0.e(onClick, null, false, null, null, null, null, null, null, blockContent, composer, 805306368, 510);
                 composer.Q(-91579007);
-                S1.c_2 it2 = this.onUnblock;
+                Function1 it2 = this.onUnblock;
                 boolean changed2 = composer.f(it2) | composer.f(currentEntry);
                 Object value2 = composer.G();
                 if (changed2 || value2 == empty) {
@@ -183,7 +185,7 @@ public final class LineInfoCard implements S1.f {
                     composer.a0(unblockAction);
                     value2 = unblockAction;
                 }
-                S1.a onClick2 = (S1.a) value2;
+                Function0 onClick2 = (Function0) value2;
                 composer.p(false);
                 N0.f(onClick2, null, false, null, null, null, null, null, null, SwitchColors.d, composer,
                         805306368, 510);
@@ -193,7 +195,7 @@ public final class LineInfoCard implements S1.f {
             } else {
                 composer.Q(1456092977);
                 composer.Q(-91575423);
-                S1.c_2 it3 = this.onBlock;
+                Function1 it3 = this.onBlock;
                 boolean changed3 = composer.f(it3) | composer.f(currentEntry);
                 Object value3 = composer.G();
                 if (changed3 || value3 == empty) {
@@ -201,7 +203,7 @@ public final class LineInfoCard implements S1.f {
                     composer.a0(subscribeAction);
                     value3 = subscribeAction;
                 }
-                S1.a onClick3 = (S1.a) value3;
+                Function0 onClick3 = (Function0) value3;
                 composer.p(false);
                 N0.b(onClick3, null, false, null, null, null, null, null, null, SwitchColors.e, composer,
                         805306368, 510);

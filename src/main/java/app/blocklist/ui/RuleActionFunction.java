@@ -4,6 +4,7 @@ import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -51,7 +52,7 @@ implements S1.f {
         CoroutineContext context = (CoroutineContext)p2;
         // Outside kinds 0 and 1 the receiver must be an f2.d_2, otherwise this cast throws
         // ClassCastException.
-        S1.c_2 handler = ((f2.d_2)this.e).e;
+        Function1 handler = ((f2.d_2)this.e).e;
         Intrinsics.checkNotNull(handler);
         i2.a.a(handler, p1, context);
         return Unit.INSTANCE;

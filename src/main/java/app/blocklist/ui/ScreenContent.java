@@ -3,10 +3,12 @@ package app.blocklist.ui;
 import E.N0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes mode. 0 draws the top app bar and 1 draws the test button, and action
- * holds a CallRulesViewModel or an S1.e_2 to match.
+ * holds a CallRulesViewModel or a Function2 to match.
  */
 public final class ScreenContent implements S1.e_2 {
     public final int mode;
@@ -21,7 +23,7 @@ public final class ScreenContent implements S1.e_2 {
         this.lastResult = lastResult;
     }
 
-    public ScreenContent(S1.e_2 content, H.c0_2 phoneNumber, H.c0_2 lastResult) {
+    public ScreenContent(Function2 content, H.c0_2 phoneNumber, H.c0_2 lastResult) {
         this.mode = 1;
         this.action = content;
         this.phoneNumber = phoneNumber;
@@ -37,7 +39,7 @@ public final class ScreenContent implements S1.e_2 {
             composer.L();
         } else if (this.mode != 0) {
             composer.Q(115654147);
-            S1.e_2 content = (S1.e_2) this.action;
+            Function2 content = (Function2) this.action;
             boolean changed = composer.f(content);
             Object value = composer.G();
             H.c0_2 phoneNumber = this.phoneNumber;
@@ -46,7 +48,7 @@ public final class ScreenContent implements S1.e_2 {
                 composer.a0(testAction);
                 value = testAction;
             }
-            S1.a onClick = (S1.a) value;
+            Function0 onClick = (Function0) value;
             composer.p(false);
             // The button is enabled only when the current number is not blank.
             N0.f(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,

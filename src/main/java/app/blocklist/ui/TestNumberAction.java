@@ -1,11 +1,13 @@
 package app.blocklist.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action of the two form buttons, chosen by kind. Kind 0 (add-rule form): action is an
- * S1.e_2 given the typed value and the chosen type, then the value field is emptied. Kind 1
- * (number test): action is an S1.c_2 evaluating the number, and its result is stored in result.
+ * Function2 given the typed value and the chosen type, then the value field is emptied. Kind 1
+ * (number test): action is a Function1 evaluating the number, and its result is stored in result.
  */
 public final class TestNumberAction implements S1.a {
     public final Object action;
@@ -24,12 +26,12 @@ public final class TestNumberAction implements S1.a {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ((S1.e_2) this.action).j(this.number.getValue(), this.result.getValue());
+                ((Function2) this.action).invoke(this.number.getValue(), this.result.getValue());
                 this.number.setValue("");
                 return Unit.INSTANCE;
             }
             default: {
-                this.result.setValue(((S1.c_2) this.action).m(this.number.getValue()));
+                this.result.setValue(((Function1) this.action).invoke(this.number.getValue()));
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import lambdas.DataLambda;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RegleDataStore {
 
@@ -29,8 +30,8 @@ public abstract class RegleDataStore {
                 if(delegate.e == null) {
                     Context applicationContext = app.getApplicationContext();
                     c1.c_2 corruptionHandler = delegate.a;
-                    S1.c_2 migrationsFactory = delegate.b;
-                    List migrations = (List)migrationsFactory.m(applicationContext);
+                    Function1 migrationsFactory = delegate.b;
+                    List migrations = (List)migrationsFactory.invoke(applicationContext);
                     d2.w_2 scope = delegate.c;
                     g0_2 fileProducer = new g0_2(applicationContext, 4, delegate);
                     e1.f storage = new e1.f(t2.f.a_2, new A.h_2(16, fileProducer));

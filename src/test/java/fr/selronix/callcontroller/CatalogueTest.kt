@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Catalogue tab: load, error, subscribe/update, unsubscribe, subscription failures (jobs 8, 9). */
+/** Catalogue tab: load, error, subscribe/update, unsubscribe, subscription failures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class CatalogueTest {

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import transactions.TransactionHelper
 
-/** Job 11: the library parts kept in app packages, called as their public API. */
+/** The library parts kept in app packages, called as their public API. */
 @OptIn(ExperimentalTextApi::class)
 @RunWith(RobolectricTestRunner::class)
 class KeptLibraryPartsTest {

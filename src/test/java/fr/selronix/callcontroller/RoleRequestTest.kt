@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: the call-screening role line, its request (RoleRequestAction) and its result (RoleRequestCallback). */
+/** The call-screening role line, its request (RoleRequestAction) and its result (RoleRequestCallback). */
 @RunWith(RobolectricTestRunner::class)
 class RoleRequestTest {
     @get:Rule

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Start and the main screen's rule jobs: add, list/toggle, delete, test a number (jobs 1-4). */
+/** Start and the main screen's rules: add, list/toggle, delete, test a number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RulesScreenTest {

@@ -1,5 +1,6 @@
-// Adapter helper for y1.j_2, l0.b_2, B.p_2, y1.d_2, y1.n_2: reads the package-private parts of
-// re2j 1.8 (Pattern.re2, RE2, Prog, Inst, Utils, Unicode). re2j's package is not sealed.
+// Adapter helper for compat.PatternCompat, RE2Compat, ProgCompat, InstCompat, UtilsCompat and
+// UnicodeCompat: reads the package-private parts of re2j 1.8 (Pattern.re2, RE2, Prog, Inst, Utils,
+// Unicode). re2j's package is not sealed.
 package com.google.re2j;
 
 public final class Re2jAccess {

@@ -1,7 +1,5 @@
 package app.callfilter;
 
-import B.p_2;
-
 import app.blocklist.ui.CallRulesViewModel;
 import app.blocklist.ui.DispatchLambda;
 import app.blocklist.ui.ItemContentTypeLambda;
@@ -23,9 +21,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-import y1.j_2;
-import y1.k_2;
-import y1.n_2;
+import com.google.re2j.Pattern;
+import com.google.re2j.PatternSyntaxException;
+
+import compat.InstCompat;
+import compat.MachineCompat;
+import compat.MachineInputCompat;
+import compat.PatternCompat;
+import compat.ProgCompat;
+import compat.RE2Compat;
+import compat.UnicodeCompat;
+import compat.UtilsCompat;
 
 import z.t_2;
 import kotlin.Unit;
@@ -97,12 +103,12 @@ public final class PredicateLambda implements S1.c_2 {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // A REGEX value for which j_2.a throws k_2 yields no entry instead of
+                    // A REGEX value for which Pattern.compile throws PatternSyntaxException yields no entry instead of
                     // propagating the exception.
-                    j_2 compile = null;
+                    Pattern compile = null;
                     try {
-                        compile = j_2.a(value);
-                    } catch (k_2 unused) {
+                        compile = Pattern.compile(value);
+                    } catch (PatternSyntaxException unused) {
                     }
 
                     if (compile != null) {
@@ -123,23 +129,22 @@ public final class PredicateLambda implements S1.c_2 {
                 // Correspondance de l'expression régulière compilée avec le numéro.
                 String numero = (String) it;
                 Intrinsics.checkNotNullParameter(numero, "numero");
-                l0.b_2 re = ((j_2) this.payload).e;
-                // Two slots per group plus two more. For example, re.c = 3 gives 8 ints.
-                int[] groups = new int[re.c * 2 + 2];
-                int progStart = ((p_2) re.g).b;
+                RE2Compat re = PatternCompat.re2((Pattern) this.payload);
+                // Two slots per group plus two more. For example, re.numSubexp = 3 gives 8 ints.
+                int[] groups = new int[re.numSubexp * 2 + 2];
                 int length = numero.length();
                 boolean matches = false;
                 if (length >= 0) {
-                    y1.g_2 input = new y1.g_2(numero, length);
+                    MachineInputCompat.UTF16Input input = new MachineInputCompat.UTF16Input(numero, length);
                     outer:
                     while (true) {
-                        // Pops the head of the linked pool in re.i with compareAndSet, linking
-                        // through j.
-                        AtomicReference pool = (AtomicReference) re.i;
-                        y1.f machine = (y1.f) pool.get();
+                        // Pops the head of the linked pool in re.pooled with compareAndSet, linking
+                        // through next.
+                        AtomicReference pool = (AtomicReference) re.pooled;
+                        MachineCompat machine = (MachineCompat) pool.get();
                         popped: {
                             if (machine != null) {
-                                y1.f next = machine.j;
+                                MachineCompat next = machine.next;
                                 do {
                                     if (pool.compareAndSet(machine, next)) {
                                         break popped;
@@ -150,76 +155,76 @@ public final class PredicateLambda implements S1.c_2 {
                                 continue;
                             }
                         }
-                        // copied records whether a new y1.f was built. At release it decides
+                        // isNew records whether a new MachineCompat was built. At release it decides
                         // whether one more copy is needed.
-                        int copied;
+                        int isNew;
                         if (machine == null) {
-                            machine = new y1.f(re);
-                            copied = 1;
-                        } else if (machine.j == null) {
-                            copied = 0;
+                            machine = new MachineCompat(re);
+                            isNew = 1;
+                        } else if (machine.next == null) {
+                            isNew = 0;
                         } else {
-                            machine = new y1.f(machine);
-                            copied = 1;
+                            machine = new MachineCompat(machine);
+                            isNew = 1;
                         }
                         // Only two slots are used here. Arrays shorter than that are reallocated;
                         // otherwise their first two entries are zeroed.
-                        machine.i = 2;
-                        if (2 > machine.h.length) {
-                            for (int t = 0; t < machine.f; t++) {
-                                machine.e[t].a = new int[2];
+                        machine.ncap = 2;
+                        if (2 > machine.matchcap.length) {
+                            for (int t = 0; t < machine.poolSize; t++) {
+                                machine.pool[t].cap = new int[2];
                             }
-                            machine.h = new int[2];
+                            machine.matchcap = new int[2];
                         } else {
-                            for (int t = 0; t < machine.f; t++) {
-                                Arrays.fill(machine.e[t].a, 0, 2, 0);
+                            for (int t = 0; t < machine.poolSize; t++) {
+                                Arrays.fill(machine.pool[t].cap, 0, 2, 0);
                             }
                         }
-                        l0.b_2 machineRe = machine.a;
-                        int cond = machineRe.b;
+                        RE2Compat machineRe = machine.re2;
+                        int cond = machineRe.cond;
                         int[] captures = null;
                         boolean found;
                         // When cond is -1 the search is skipped and the result is no match.
                         if (cond != -1) {
-                            machine.g = false;
-                            int[] matchCap = machine.h;
-                            p_2 prog = machine.b;
-                            Arrays.fill(matchCap, 0, prog.d, -1);
+                            machine.matched = false;
+                            int[] matchCap = machine.matchcap;
+                            ProgCompat prog = machine.prog;
+                            Arrays.fill(matchCap, 0, prog.numCap, -1);
                             // Each step packs the code point above bit 3 and its width in the low
                             // 3 bits. -8 decodes to rune -1 with width 0, which is treated as no
                             // further rune.
-                            int step = input.i(0);
+                            int step = input.step(0);
                             int rune = step >> 3;
                             int width = step & 7;
                             int nextWidth;
                             int nextRune;
                             if (step != -8) {
-                                int step2 = input.i(width);
-                                nextRune = step2 >> 3;
-                                nextWidth = step2 & 7;
+                                int nextStep = input.step(width);
+                                nextRune = nextStep >> 3;
+                                nextWidth = nextStep & 7;
                             } else {
                                 nextWidth = 0;
                                 nextRune = -1;
                             }
                             // -1 stands for the code point before position 0, the same value used
                             // at the edges below.
-                            int flag = n_2.a(-1, rune);
-                            a0.g_2 runq = machine.c;
-                            a0.g_2 nextq = machine.d;
+                            int flag = UtilsCompat.emptyOpContext(-1, rune);
+                            MachineCompat.Queue runq = machine.q0;
+                            MachineCompat.Queue nextq = machine.q1;
                             int pos = 0;
                             while (true) {
-                                int queueSize = runq.b;
-                                String text = input.b;
+                                int queueSize = runq.size;
+                                String text = input.str;
                                 if (queueSize == 0) {
                                     // With no live threads, the loop stops if a match exists, or
                                     // if cond bit 4 is set and pos has moved past 0.
-                                    if ((cond & 4) != 0 && pos != 0 || machine.g) {
+                                    if ((cond & 4) != 0 && pos != 0 || machine.matched) {
                                         break;
                                     }
                                     // With no live threads, pos jumps to the next occurrence of
-                                    // machineRe.h. If there is none, the search ends.
-                                    if (!((String) machineRe.h).isEmpty() && nextRune != machineRe.e) {
-                                        String prefix = (String) machineRe.h;
+                                    // machineRe.prefix. If there is none, the search ends.
+                                    if (!((String) machineRe.prefix).isEmpty() && nextRune != machineRe.prefixRune) {
+                                        String prefix = (String) machineRe.prefix;
                                         int indexOf;
                                         search: {
                                             if (text != null) {
@@ -267,80 +272,80 @@ public final class PredicateLambda implements S1.c_2 {
                                             break;
                                         }
                                         pos += indexOf;
-                                        int step3 = input.i(pos);
-                                        width = step3 & 7;
-                                        int step4 = input.i(pos + width);
-                                        nextWidth = step4 & 7;
-                                        nextRune = step4 >> 3;
-                                        rune = step3 >> 3;
+                                        int prefixStep = input.step(pos);
+                                        width = prefixStep & 7;
+                                        int prefixNextStep = input.step(pos + width);
+                                        nextWidth = prefixNextStep & 7;
+                                        nextRune = prefixNextStep >> 3;
+                                        rune = prefixStep >> 3;
                                     }
                                 }
                                 // New threads are seeded only at position 0 and only until a match
                                 // is recorded.
-                                if (!machine.g && pos == 0) {
-                                    if (machine.i > 0) {
-                                        machine.h[0] = pos;
+                                if (!machine.matched && pos == 0) {
+                                    if (machine.ncap > 0) {
+                                        machine.matchcap[0] = pos;
                                     }
-                                    machine.a(runq, prog.c, pos, machine.h, flag, null);
+                                    machine.add(runq, prog.start, pos, machine.matchcap, flag, null);
                                 }
                                 // flag depends on the code points on both sides of nextPos. Each
                                 // side is -1 past the text edge.
                                 int nextPos = pos + width;
-                                flag = n_2.a(nextPos > 0 && nextPos <= text.length() ? Character.codePointBefore(text, nextPos) : -1,
+                                flag = UtilsCompat.emptyOpContext(nextPos > 0 && nextPos <= text.length() ? Character.codePointBefore(text, nextPos) : -1,
                                         nextPos < text.length() ? Character.codePointAt(text, nextPos) : -1);
-                                // atEnd is 1 only when pos has reached input.c.
-                                int atEnd = pos == input.c ? 1 : 0;
-                                for (int qi = 0; qi < runq.b; qi++) {
-                                    y1.e_2[] threads = (y1.e_2[]) runq.c;
-                                    y1.e_2 thread = threads[qi];
+                                // atEnd is 1 only when pos has reached input.end.
+                                int atEnd = pos == input.end ? 1 : 0;
+                                for (int qi = 0; qi < runq.size; qi++) {
+                                    MachineCompat.Thread[] threads = (MachineCompat.Thread[]) runq.denseThreads;
+                                    MachineCompat.Thread thread = threads[qi];
                                     if (thread != null) {
-                                        boolean longest = machineRe.d;
-                                        // When machineRe.d is set and a match is already recorded,
-                                        // threads that started after machine.h[0] are released
+                                        boolean longest = machineRe.longest;
+                                        // When machineRe.longest is set and a match is already recorded,
+                                        // threads that started after machine.matchcap[0] are released
                                         // without stepping.
-                                        if (longest && machine.g && machine.i > 0 && machine.h[0] < thread.a[0]) {
-                                            machine.c(thread);
+                                        if (longest && machine.matched && machine.ncap > 0 && machine.matchcap[0] < thread.cap[0]) {
+                                            machine.free(thread);
                                         } else {
-                                            y1.d_2 inst = thread.b;
+                                            InstCompat inst = thread.inst;
                                             handled: {
                                                 matched: {
                                                     mismatch: {
                                                         rejected: {
-                                                            switch (inst.a) {
+                                                            switch (inst.op) {
                                                                 // Only counts at the end of input. It records the
                                                                 // thread's captures if no match exists yet, or (with
-                                                                // machineRe.d) if it ends later than the recorded
+                                                                // machineRe.longest) if it ends later than the recorded
                                                                 // one.
                                                                 case 6:
                                                                     {
                                                                         if (atEnd == 0) {
                                                                             break handled;
                                                                         }
-                                                                        int capCount = machine.i;
-                                                                        if (capCount > 0 && (!longest || !machine.g || machine.h[1] < pos)) {
-                                                                            int[] threadCap = thread.a;
+                                                                        int capCount = machine.ncap;
+                                                                        if (capCount > 0 && (!longest || !machine.matched || machine.matchcap[1] < pos)) {
+                                                                            int[] threadCap = thread.cap;
                                                                             threadCap[1] = pos;
-                                                                            System.arraycopy(threadCap, 0, machine.h, 0, capCount);
+                                                                            System.arraycopy(threadCap, 0, machine.matchcap, 0, capCount);
                                                                         }
-                                                                        // Without machineRe.d, the first thread to finish
+                                                                        // Without machineRe.longest, the first thread to finish
                                                                         // wins, and the threads queued after qi are
                                                                         // released.
                                                                         if (!longest) {
-                                                                            machine.b(runq, qi + 1);
+                                                                            machine.free(runq, qi + 1);
                                                                         }
-                                                                        machine.g = true;
+                                                                        machine.matched = true;
                                                                         break handled;
                                                                     }
                                                                 case 8:
                                                                     {
-                                                                        int[] runes = inst.d;
-                                                                        // A single-element inst.d is compared against the
+                                                                        int[] runes = inst.runes;
+                                                                        // A single-element inst.runes is compared against the
                                                                         // one value directly.
                                                                         if (runes.length == 1) {
                                                                             int single = runes[0];
-                                                                            // When inst.c bit 1 is set, the comparison ignores
+                                                                            // When inst.arg bit 1 is set, the comparison ignores
                                                                             // case.
-                                                                            if ((inst.c & 1) != 0) {
+                                                                            if ((inst.arg & 1) != 0) {
                                                                                 if (single >= 0 && rune >= 0 && single != rune) {
                                                                                     // ASCII fast path: A–Z (65–90) are lowered by
                                                                                     // setting bit 0x20 on both sides before comparing.
@@ -354,9 +359,9 @@ public final class PredicateLambda implements S1.c_2 {
                                                                                         }
                                                                                         break mismatch;
                                                                                     }
-                                                                                    // Outside ASCII, follows n_2.f from single. Reaching
+                                                                                    // Outside ASCII, follows UnicodeCompat.simpleFold from single. Reaching
                                                                                     // rune matches; cycling back to single does not.
-                                                                                    int folded = n_2.f(single);
+                                                                                    int folded = UnicodeCompat.simpleFold(single);
                                                                                     while (true) {
                                                                                         if (folded == single) {
                                                                                             break mismatch;
@@ -364,7 +369,7 @@ public final class PredicateLambda implements S1.c_2 {
                                                                                         if (folded == rune) {
                                                                                             break;
                                                                                         }
-                                                                                        folded = n_2.f(folded);
+                                                                                        folded = UnicodeCompat.simpleFold(folded);
                                                                                     }
                                                                                 }
                                                                                 break;
@@ -374,22 +379,22 @@ public final class PredicateLambda implements S1.c_2 {
                                                                             }
                                                                             break mismatch;
                                                                         }
-                                                                        // inst.d holds ascending [lo, hi] pairs. Pairs at ri
+                                                                        // inst.runes holds ascending [lo, hi] pairs. Pairs at ri
                                                                         // 0 to 8 (five pairs) are scanned linearly, then
                                                                         // binary search covers all pairs.
                                                                         int ri = 0;
                                                                         while (true) {
-                                                                            int[] ranges = inst.d;
+                                                                            int[] ranges = inst.runes;
                                                                             if (ri >= ranges.length || ri > 8) {
                                                                                 int hi = ranges.length / 2;
                                                                                 int lo = 0;
                                                                                 int mid;
                                                                                 // Binary search over pair indices: pair mid spans
-                                                                                // inst.d[2*mid] to inst.d[2*mid+1]. For example, 20
+                                                                                // inst.runes[2*mid] to inst.runes[2*mid+1]. For example, 20
                                                                                 // ints give hi = 10.
                                                                                 for (; lo < hi; hi = mid) {
                                                                                     mid = (hi - lo) / 2 + lo;
-                                                                                    int[] sorted = inst.d;
+                                                                                    int[] sorted = inst.runes;
                                                                                     int index = mid * 2;
                                                                                     if (sorted[index] <= rune) {
                                                                                         index++;
@@ -415,7 +420,7 @@ public final class PredicateLambda implements S1.c_2 {
                                                                         }
                                                                     }
                                                                 case 9:
-                                                                    if (rune == inst.d[0]) {
+                                                                    if (rune == inst.runes[0]) {
                                                                         break;
                                                                     }
                                                                     break rejected;
@@ -436,12 +441,12 @@ public final class PredicateLambda implements S1.c_2 {
                                                 }
                                                 // A matching thread advances into nextq at nextPos,
                                                 // carrying its captures.
-                                                thread = machine.a(nextq, inst.b, nextPos, thread.a, flag, thread);
+                                                thread = machine.add(nextq, inst.out, nextPos, thread.cap, flag, thread);
                                             }
                                             // A thread that did not advance is released, and its
                                             // queue slot is cleared.
                                             if (thread != null) {
-                                                machine.c(thread);
+                                                machine.free(thread);
                                                 threads[qi] = null;
                                             }
                                         }
@@ -449,21 +454,21 @@ public final class PredicateLambda implements S1.c_2 {
                                 }
                                 // runq is emptied after every step, since all its threads have
                                 // been moved or released.
-                                runq.b = 0;
+                                runq.size = 0;
                                 // Stops at end of input (width 0), or as soon as any match exists
                                 // when no capture slots are tracked.
-                                if (width == 0 || machine.i == 0 && machine.g) {
+                                if (width == 0 || machine.ncap == 0 && machine.matched) {
                                     break;
                                 }
                                 // Swaps the two queues and shifts the lookahead by one rune,
                                 // reading one more step ahead.
-                                a0.g_2 swap = nextq;
+                                MachineCompat.Queue swap = nextq;
                                 rune = nextRune;
                                 int followWidth;
                                 if (rune != -1) {
-                                    int step5 = input.i(nextPos + nextWidth);
-                                    nextRune = step5 >> 3;
-                                    followWidth = step5 & 7;
+                                    int followStep = input.step(nextPos + nextWidth);
+                                    nextRune = followStep >> 3;
+                                    followWidth = followStep & 7;
                                 } else {
                                     nextRune = rune;
                                     followWidth = nextWidth;
@@ -475,29 +480,29 @@ public final class PredicateLambda implements S1.c_2 {
                                 nextWidth = followWidth;
                             }
                             // Releases threads still queued when the loop ended.
-                            machine.b(nextq, 0);
-                            found = machine.g;
+                            machine.free(nextq, 0);
+                            found = machine.matched;
                         } else {
                             found = false;
                         }
                         if (found) {
-                            int capCount = machine.i;
-                            // When the capture count is 0, n_2.a is used in place of a copy of
-                            // machine.h.
-                            captures = capCount == 0 ? n_2.a : Arrays.copyOf(machine.h, capCount);
+                            int capCount = machine.ncap;
+                            // When the capture count is 0, UtilsCompat.EMPTY_INTS is used in place of a copy of
+                            // machine.matchcap.
+                            captures = capCount == 0 ? UtilsCompat.EMPTY_INTS : Arrays.copyOf(machine.matchcap, capCount);
                         }
                         // Pushes the object back as the new pool head with compareAndSet, retrying
                         // until the head is stable.
                         while (true) {
-                            y1.f head = (y1.f) pool.get();
+                            MachineCompat head = (MachineCompat) pool.get();
                             // An object reused without copying is replaced by a new copy when the
                             // pool is not empty at release.
-                            if (copied == 0 && head != null) {
-                                machine = new y1.f(machine);
-                                copied = 1;
+                            if (isNew == 0 && head != null) {
+                                machine = new MachineCompat(machine);
+                                isNew = 1;
                             }
-                            if (machine.j != head) {
-                                machine.j = head;
+                            if (machine.next != head) {
+                                machine.next = head;
                             }
                             do {
                                 if (pool.compareAndSet(head, machine)) {

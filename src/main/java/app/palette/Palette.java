@@ -1,84 +1,85 @@
 package app.palette;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
-import saver.Savers;
-
-import transactions.TransactionHelper;
+import compat.NonNullValueClassSaverCompat;
+import compat.RestoreLambdaCompat;
+import compat.SaveLambdaCompat;
 
 /**
- * Holds one save/restore helper per palette entry. Every TransactionHelper here gets the same
- * middle argument, 7. The button entries use FunctionPair, which takes no such argument.
+ * The savers of the text types, one per type. The Color, TextUnit and Offset savers are
+ * NonNullValueClassSaverCompat, as these types are value classes.
  */
 public abstract class Palette {
 
    static {
       // Static blocks and static field initializers run in textual order, so this block runs
-      // first, before chipDefault is built.
-      SaveFunctions leadingSave = SaveFunctions.leadingUnused;
-      RestoreFunctions leadingRestore = RestoreFunctions.leadingUnused;
+      // first, before AnnotationRangeListSaver is built.
+      SaveLambdaCompat leadingSave = SaveLambdaCompat.AnnotatedStringSaver;
+      RestoreLambdaCompat leadingRestore = RestoreLambdaCompat.AnnotatedStringSaver;
       // The value is read but not kept.
-      TransactionHelper defaultSaver = Savers.defaultSaver;
+      Saver defaultSaver = SaverKt.autoSaver();
       // Constructed but never stored.
-      new TransactionHelper(leadingSave, 7, leadingRestore);
+      SaverKt.Saver(leadingSave, leadingRestore);
    }
 
-   public static final TransactionHelper chipDefault = new TransactionHelper(SaveFunctions.chipDefault, 7, RestoreFunctions.chipDefault);
+   public static final Saver<Object, Object> AnnotationRangeListSaver = SaverKt.Saver(SaveLambdaCompat.AnnotationRangeListSaver, RestoreLambdaCompat.AnnotationRangeListSaver);
 
-   public final static TransactionHelper chipAccent = new TransactionHelper(SaveFunctions.chipAccent, 7, RestoreFunctions.chipAccent);
+   public final static Saver<Object, Object> AnnotationRangeSaver = SaverKt.Saver(SaveLambdaCompat.AnnotationRangeSaver, RestoreLambdaCompat.AnnotationRangeSaver);
 
-   public final static TransactionHelper chipWarning = new TransactionHelper(SaveFunctions.chipWarning, 7, RestoreFunctions.chipWarning);
+   public final static Saver<Object, Object> VerbatimTtsAnnotationSaver = SaverKt.Saver(SaveLambdaCompat.VerbatimTtsAnnotationSaver, RestoreLambdaCompat.VerbatimTtsAnnotationSaver);
 
-   public final static TransactionHelper chipSuccess = new TransactionHelper(SaveFunctions.chipSuccess, 7, RestoreFunctions.chipSuccess);
+   public final static Saver<Object, Object> UrlAnnotationSaver = SaverKt.Saver(SaveLambdaCompat.UrlAnnotationSaver, RestoreLambdaCompat.UrlAnnotationSaver);
 
-   public final static TransactionHelper chipMuted = new TransactionHelper(SaveFunctions.chipMuted, 7, RestoreFunctions.chipMuted);
+   public final static Saver<Object, Object> LinkSaver = SaverKt.Saver(SaveLambdaCompat.LinkSaver, RestoreLambdaCompat.LinkSaver);
 
-   public final static TransactionHelper chipOutline = new TransactionHelper(SaveFunctions.chipOutline, 7, RestoreFunctions.chipOutline);
+   public final static Saver<Object, Object> ClickableSaver = SaverKt.Saver(SaveLambdaCompat.ClickableSaver, RestoreLambdaCompat.ClickableSaver);
 
-   public final static TransactionHelper chipSelected = new TransactionHelper(SaveFunctions.chipSelected, 7, RestoreFunctions.chipSelected);
+   public final static Saver<Object, Object> ParagraphStyleSaver = SaverKt.Saver(SaveLambdaCompat.ParagraphStyleSaver, RestoreLambdaCompat.ParagraphStyleSaver);
 
-   public final static TransactionHelper chipHover = new TransactionHelper(SaveFunctions.chipHover, 7, RestoreFunctions.chipHover);
+   public final static Saver<Object, Object> SpanStyleSaver = SaverKt.Saver(SaveLambdaCompat.SpanStyleSaver, RestoreLambdaCompat.SpanStyleSaver);
 
-   public final static TransactionHelper chipPressed = new TransactionHelper(SaveFunctions.chipPressed, 7, RestoreFunctions.chipPressed);
+   public final static Saver<Object, Object> TextLinkStylesSaver = SaverKt.Saver(SaveLambdaCompat.TextLinkStylesSaver, RestoreLambdaCompat.TextLinkStylesSaver);
 
-   public final static TransactionHelper chipDisabled = new TransactionHelper(SaveFunctions.chipDisabled, 7, RestoreFunctions.chipDisabled);
+   public final static Saver<Object, Object> TextDecorationSaver = SaverKt.Saver(SaveLambdaCompat.TextDecorationSaver, RestoreLambdaCompat.TextDecorationSaver);
 
-   public final static TransactionHelper chipSurface = new TransactionHelper(SaveFunctions.chipSurface, 7, RestoreFunctions.chipSurface);
+   public final static Saver<Object, Object> TextGeometricTransformSaver = SaverKt.Saver(SaveLambdaCompat.TextGeometricTransformSaver, RestoreLambdaCompat.TextGeometricTransformSaver);
 
-   public final static TransactionHelper chipBorder = new TransactionHelper(SaveFunctions.chipBorder, 7, RestoreFunctions.chipBorder);
+   public final static Saver<Object, Object> TextIndentSaver = SaverKt.Saver(SaveLambdaCompat.TextIndentSaver, RestoreLambdaCompat.TextIndentSaver);
 
-   public final static TransactionHelper chipText = new TransactionHelper(SaveFunctions.chipText, 7, RestoreFunctions.chipText);
+   public final static Saver<Object, Object> FontWeightSaver = SaverKt.Saver(SaveLambdaCompat.FontWeightSaver, RestoreLambdaCompat.FontWeightSaver);
 
-   public final static TransactionHelper chipIcon = new TransactionHelper(SaveFunctions.chipIcon, 7, RestoreFunctions.chipIcon);
+   public final static Saver<Object, Object> BaselineShiftSaver = SaverKt.Saver(SaveLambdaCompat.BaselineShiftSaver, RestoreLambdaCompat.BaselineShiftSaver);
 
    static {
       // Constructed but never stored.
-      new TransactionHelper(SaveFunctions.trailingUnused, 7, RestoreFunctions.trailingUnused);
+      SaverKt.Saver(SaveLambdaCompat.TextRangeSaver, RestoreLambdaCompat.TextRangeSaver);
    }
 
    /**
-    * Built after the second static block, which itself runs after chipIcon.
+    * Built after the second static block, which itself runs after BaselineShiftSaver.
     */
-   public static final TransactionHelper chipShadow = new TransactionHelper(SaveFunctions.chipShadow, 7, RestoreFunctions.chipShadow);
+   public static final Saver<Object, Object> ShadowSaver = SaverKt.Saver(SaveLambdaCompat.ShadowSaver, RestoreLambdaCompat.ShadowSaver);
 
-   public final static FunctionPair buttonPrimary = new FunctionPair(SaveFunctions.buttonPrimary, RestoreFunctions.buttonPrimary);
+   public final static NonNullValueClassSaverCompat ColorSaver = new NonNullValueClassSaverCompat(SaveLambdaCompat.ColorSaver, RestoreLambdaCompat.ColorSaver);
 
-   public final static FunctionPair buttonSecondary = new FunctionPair(SaveFunctions.buttonSecondary, RestoreFunctions.buttonSecondary);
+   public final static NonNullValueClassSaverCompat TextUnitSaver = new NonNullValueClassSaverCompat(SaveLambdaCompat.TextUnitSaver, RestoreLambdaCompat.TextUnitSaver);
 
-   public final static FunctionPair buttonTertiary = new FunctionPair(SaveFunctions.buttonTertiary, RestoreFunctions.buttonTertiary);
+   public final static NonNullValueClassSaverCompat OffsetSaver = new NonNullValueClassSaverCompat(SaveLambdaCompat.OffsetSaver, RestoreLambdaCompat.OffsetSaver);
 
-   public static final TransactionHelper dividerColor = new TransactionHelper(SaveFunctions.dividerColor, 7, RestoreFunctions.dividerColor);
+   public static final Saver<Object, Object> LocaleListSaver = SaverKt.Saver(SaveLambdaCompat.LocaleListSaver, RestoreLambdaCompat.LocaleListSaver);
 
 
-   public static final TransactionHelper scrimColor = new TransactionHelper(SaveFunctions.scrimColor, 7, RestoreFunctions.scrimColor);
+   public static final Saver<Object, Object> LocaleSaver = SaverKt.Saver(SaveLambdaCompat.LocaleSaver, RestoreLambdaCompat.LocaleSaver);
 
    /**
-    * Returns false when value is null or when block.save yields null, and otherwise returns what
+    * Returns false when value is null or when saver.save yields null, and otherwise returns what
     * save produced. The null check short-circuits, so save is never called with a null value.
     */
-   public static final Object applyOrFalse(Object value, Saver block, SaverScope transaction) {
+   public static final Object save(Object value, Saver saver, SaverScope scope) {
       Object result;
-      if (value == null || (result = block.save(transaction, value)) == null) {
+      if (value == null || (result = saver.save(scope, value)) == null) {
          result = false;
       }
       return result;

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -34,12 +35,12 @@ import androidx.compose.ui.unit.sp
 import app.frame.HandlerHolder
 import app.frame.MainHandler
 import app.palette.Palette
-import app.palette.RestoreFunctions
-import app.palette.SaveFunctions
 import app.segment.BoundaryFinder
 import app.segment.BoundaryProvider
 import app.sync.SyncHost
 import app.sync.refreshJob
+import compat.RestoreLambdaCompat
+import compat.SaveLambdaCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -51,7 +52,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import transactions.TransactionHelper
 
 /** Job 11: the library parts kept in app packages, called as their public API. */
 @OptIn(ExperimentalTextApi::class)
@@ -63,41 +63,41 @@ class KeptLibraryPartsTest {
         assertEquals(value, saver.restore(with(saver) { scope.save(value) }!!))
 
     @Test
-    fun paletteSaversRoundTripAndApplyOrFalse() {
+    fun paletteSaversRoundTripAndSave() {
         val span = SpanStyle(color = Color.Red, fontSize = 12.sp)
         listOf(
-            Palette.chipDefault to listOf(AnnotatedString.Range(span, 0, 3)),
-            Palette.chipAccent to AnnotatedString.Range("v", 1, 2, "tag"),
-            Palette.chipWarning to VerbatimTtsAnnotation("abc"),
-            Palette.chipSuccess to UrlAnnotation("https://a.example"),
-            Palette.chipMuted to LinkAnnotation.Url("https://b.example"),
-            Palette.chipOutline to LinkAnnotation.Clickable("tag", null, null),
-            Palette.chipSelected to ParagraphStyle(textAlign = TextAlign.Center),
-            Palette.chipHover to span,
-            Palette.chipPressed to TextLinkStyles(style = span),
-            Palette.chipDisabled to TextDecoration.Underline,
-            Palette.chipSurface to TextGeometricTransform(2f, 0.5f),
-            Palette.chipBorder to TextIndent(4.sp, 8.sp),
-            Palette.chipText to FontWeight.Bold,
-            Palette.chipIcon to BaselineShift.Superscript,
-            Palette.chipShadow to Shadow(Color.Blue, Offset(1f, 2f), 3f),
-            Palette.buttonPrimary to Color.Green,
-            Palette.buttonSecondary to 14.sp,
-            Palette.buttonTertiary to Offset(5f, 6f),
-            Palette.dividerColor to LocaleList("fr-FR"),
-            Palette.scrimColor to Locale("fr-FR"),
-            TransactionHelper(SaveFunctions.leadingUnused, 7, RestoreFunctions.leadingUnused) to AnnotatedString("abc"),
-            TransactionHelper(SaveFunctions.trailingUnused, 7, RestoreFunctions.trailingUnused) to TextRange(1, 3),
-            saver.Savers.defaultSaver to "as is",
+            Palette.AnnotationRangeListSaver to listOf(AnnotatedString.Range(span, 0, 3)),
+            Palette.AnnotationRangeSaver to AnnotatedString.Range("v", 1, 2, "tag"),
+            Palette.VerbatimTtsAnnotationSaver to VerbatimTtsAnnotation("abc"),
+            Palette.UrlAnnotationSaver to UrlAnnotation("https://a.example"),
+            Palette.LinkSaver to LinkAnnotation.Url("https://b.example"),
+            Palette.ClickableSaver to LinkAnnotation.Clickable("tag", null, null),
+            Palette.ParagraphStyleSaver to ParagraphStyle(textAlign = TextAlign.Center),
+            Palette.SpanStyleSaver to span,
+            Palette.TextLinkStylesSaver to TextLinkStyles(style = span),
+            Palette.TextDecorationSaver to TextDecoration.Underline,
+            Palette.TextGeometricTransformSaver to TextGeometricTransform(2f, 0.5f),
+            Palette.TextIndentSaver to TextIndent(4.sp, 8.sp),
+            Palette.FontWeightSaver to FontWeight.Bold,
+            Palette.BaselineShiftSaver to BaselineShift.Superscript,
+            Palette.ShadowSaver to Shadow(Color.Blue, Offset(1f, 2f), 3f),
+            Palette.ColorSaver to Color.Green,
+            Palette.TextUnitSaver to 14.sp,
+            Palette.OffsetSaver to Offset(5f, 6f),
+            Palette.LocaleListSaver to LocaleList("fr-FR"),
+            Palette.LocaleSaver to Locale("fr-FR"),
+            Saver(SaveLambdaCompat.AnnotatedStringSaver, RestoreLambdaCompat.AnnotatedStringSaver) to AnnotatedString("abc"),
+            Saver(SaveLambdaCompat.TextRangeSaver, RestoreLambdaCompat.TextRangeSaver) to TextRange(1, 3),
+            autoSaver<Any>() to "as is",
         ).forEach { (saver, value) -> roundTrip(saver, value) }
 
         var calls = 0
         val nullSaver = Saver<Any, Any>(save = { calls++; null }, restore = { it })
-        assertEquals(false, Palette.applyOrFalse(null, nullSaver, scope))
+        assertEquals(false, Palette.save(null, nullSaver, scope))
         assertEquals(0, calls) // save is not called for a null value
-        assertEquals(false, Palette.applyOrFalse("x", nullSaver, scope))
+        assertEquals(false, Palette.save("x", nullSaver, scope))
         assertEquals(1, calls)
-        assertEquals(700, Palette.applyOrFalse(FontWeight.Bold, Palette.chipText, scope))
+        assertEquals(700, Palette.save(FontWeight.Bold, Palette.FontWeightSaver, scope))
     }
 
     @Test

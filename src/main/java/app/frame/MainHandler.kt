@@ -3,6 +3,7 @@ package app.frame
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
     const val NONE = 0
@@ -11,10 +12,10 @@ object MainHandler {
     private var choreographer: Choreographer? = null
 
     // Null when Handler.createAsync cannot be called through reflection.
-    private val handlerHolder = runCatching {
+    private val Main = runCatching {
         // Any reflection failure, such as a missing method or an access error, is caught here and
-        // leaves the holder null.
-        HandlerHolder(createAsyncHandler(Looper.getMainLooper()))
+        // leaves the dispatcher null.
+        createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     /** Returns an asynchronous [Handler] for [looper]. */

@@ -4,11 +4,11 @@ package app.segment;
  * Same four lookups as SegmentFinder, so BoundaryFinder can forward each call unchanged.
  */
 public interface BoundaryProvider {
-    int previousStartBoundary(int i);
+    int previousStartBoundary(int offset);
 
-    int previousEndBoundary(int i);
+    int previousEndBoundary(int offset);
 
-    int nextStartBoundary(int i);
+    int nextStartBoundary(int offset);
 
-    int nextEndBoundary(int i);
+    int nextEndBoundary(int offset);
 }

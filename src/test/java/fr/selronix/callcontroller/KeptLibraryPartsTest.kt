@@ -32,7 +32,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.sp
-import app.frame.HandlerHolder
 import app.frame.MainHandler
 import app.palette.Palette
 import app.segment.BoundaryFinder
@@ -42,6 +41,7 @@ import app.sync.refreshJob
 import compat.RestoreLambdaCompat
 import compat.SaveLambdaCompat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.HandlerDispatcher
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -109,22 +109,22 @@ class KeptLibraryPartsTest {
         handler.sendMessage(message)
         assertTrue("message not asynchronous", message.isAsynchronous)
         ShadowLooper.idleMainLooper()
-        // MainHandler's own holder dispatches on the main looper.
-        val holder = MainHandler::class.java.getDeclaredField("handlerHolder").apply { isAccessible = true }
-            .get(MainHandler) as HandlerHolder
+        // MainHandler's own dispatcher dispatches on the main looper.
+        val main = MainHandler::class.java.getDeclaredField("Main").apply { isAccessible = true }
+            .get(MainHandler) as HandlerDispatcher
         var ran = false
-        holder.dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable { ran = true })
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable { ran = true })
         ShadowLooper.idleMainLooper()
-        assertTrue("holder's dispatcher did not run on the main looper", ran)
+        assertTrue("MainHandler's dispatcher did not run on the main looper", ran)
     }
 
     @Test
     fun boundaryFinderForwardsEachQuery() {
         val finder = BoundaryFinder(object : BoundaryProvider {
-            override fun previousStartBoundary(i: Int) = i - 1
-            override fun previousEndBoundary(i: Int) = i - 2
-            override fun nextStartBoundary(i: Int) = i + 1
-            override fun nextEndBoundary(i: Int) = i + 2
+            override fun previousStartBoundary(offset: Int) = offset - 1
+            override fun previousEndBoundary(offset: Int) = offset - 2
+            override fun nextStartBoundary(offset: Int) = offset + 1
+            override fun nextEndBoundary(offset: Int) = offset + 2
         })
         assertEquals(listOf(9, 8, 11, 12), listOf(finder.previousStartBoundary(10), finder.previousEndBoundary(10),
             finder.nextStartBoundary(10), finder.nextEndBoundary(10)))

@@ -124,22 +124,22 @@ public final class MachineCompat {
         switch (inst.op) {
             default:
                 throw new IllegalStateException("unhandled");
-            case 5: // FAIL
+            case InstCompat.FAIL:
                 break;
-            case 1: // ALT
-            case 2: // ALT_MATCH
+            case InstCompat.ALT:
+            case InstCompat.ALT_MATCH:
                 t = add(q, inst.out, pos, cap, cond, t);
                 t = add(q, inst.arg, pos, cap, cond, t);
                 break;
-            case 4: // EMPTY_WIDTH
+            case InstCompat.EMPTY_WIDTH:
                 if ((inst.arg & ~cond) == 0) {
                     t = add(q, inst.out, pos, cap, cond, t);
                 }
                 break;
-            case 7: // NOP
+            case InstCompat.NOP:
                 t = add(q, inst.out, pos, cap, cond, t);
                 break;
-            case 3: // CAPTURE
+            case InstCompat.CAPTURE:
                 if (inst.arg < ncap) {
                     int opos = cap[inst.arg];
                     cap[inst.arg] = pos;
@@ -149,11 +149,11 @@ public final class MachineCompat {
                     t = add(q, inst.out, pos, cap, cond, t);
                 }
                 break;
-            case 6: // MATCH
-            case 8: // RUNE
-            case 9: // RUNE1
-            case 10: // RUNE_ANY
-            case 11: // RUNE_ANY_NOT_NL
+            case InstCompat.MATCH:
+            case InstCompat.RUNE:
+            case InstCompat.RUNE1:
+            case InstCompat.RUNE_ANY:
+            case InstCompat.RUNE_ANY_NOT_NL:
                 if (t == null) {
                     t = alloc(inst);
                 } else {

@@ -140,7 +140,7 @@ public final class PredicateLambda implements S1.c_2 {
                     while (true) {
                         // Pops the head of the linked pool in re.pooled with compareAndSet, linking
                         // through next.
-                        AtomicReference pool = (AtomicReference) re.pooled;
+                        AtomicReference pool = re.pooled;
                         MachineCompat machine = (MachineCompat) pool.get();
                         popped: {
                             if (machine != null) {
@@ -223,8 +223,8 @@ public final class PredicateLambda implements S1.c_2 {
                                     }
                                     // With no live threads, pos jumps to the next occurrence of
                                     // machineRe.prefix. If there is none, the search ends.
-                                    if (!((String) machineRe.prefix).isEmpty() && nextRune != machineRe.prefixRune) {
-                                        String prefix = (String) machineRe.prefix;
+                                    if (!machineRe.prefix.isEmpty() && nextRune != machineRe.prefixRune) {
+                                        String prefix = machineRe.prefix;
                                         int indexOf;
                                         search: {
                                             if (text != null) {
@@ -296,7 +296,7 @@ public final class PredicateLambda implements S1.c_2 {
                                 // atEnd is 1 only when pos has reached input.end.
                                 int atEnd = pos == input.end ? 1 : 0;
                                 for (int qi = 0; qi < runq.size; qi++) {
-                                    MachineCompat.Thread[] threads = (MachineCompat.Thread[]) runq.denseThreads;
+                                    MachineCompat.Thread[] threads = runq.denseThreads;
                                     MachineCompat.Thread thread = threads[qi];
                                     if (thread != null) {
                                         boolean longest = machineRe.longest;
@@ -316,7 +316,7 @@ public final class PredicateLambda implements S1.c_2 {
                                                                 // thread's captures if no match exists yet, or (with
                                                                 // machineRe.longest) if it ends later than the recorded
                                                                 // one.
-                                                                case 6:
+                                                                case InstCompat.MATCH:
                                                                     {
                                                                         if (atEnd == 0) {
                                                                             break handled;
@@ -336,7 +336,7 @@ public final class PredicateLambda implements S1.c_2 {
                                                                         machine.matched = true;
                                                                         break handled;
                                                                     }
-                                                                case 8:
+                                                                case InstCompat.RUNE:
                                                                     {
                                                                         int[] runes = inst.runes;
                                                                         // A single-element inst.runes is compared against the
@@ -419,14 +419,14 @@ public final class PredicateLambda implements S1.c_2 {
                                                                             ri += 2;
                                                                         }
                                                                     }
-                                                                case 9:
+                                                                case InstCompat.RUNE1:
                                                                     if (rune == inst.runes[0]) {
                                                                         break;
                                                                     }
                                                                     break rejected;
-                                                                case 10:
+                                                                case InstCompat.RUNE_ANY:
                                                                     break;
-                                                                case 11:
+                                                                case InstCompat.RUNE_ANY_NOT_NL:
                                                                     if (rune != 10) {
                                                                         break;
                                                                     }

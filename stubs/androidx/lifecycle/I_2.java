@@ -1,5 +1,4 @@
-// Adapter: R8-merged lifecycle statics (d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set,
-// e = ViewTreeViewModelStoreOwner.get, g = ViewModel.viewModelScope).
+// Adapter: R8-merged lifecycle statics (e = ViewTreeViewModelStoreOwner.get, g = ViewModel.viewModelScope).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -7,14 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
     private I_2() {
-    }
-
-    public static LifecycleOwner d(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void h(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
     }
 
     /** The owner under its R8 name; an owner that is not one (not the app's activity) is wrapped. */

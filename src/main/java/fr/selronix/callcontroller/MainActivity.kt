@@ -4,18 +4,20 @@ import android.app.role.RoleManager
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.I_2
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.callcontrol.flow.CallScreeningContent
-import b.A_2
-import b.B_2
 import b.l_2
-import b.m_2
-import b.p_2
-import b.q_2
-import c.c_2
-import r0.g0_2
-import Y1.e_2
+import compat.ComponentActivityKtCompat
+import compat.EdgeToEdgeApi29Compat
+import compat.EdgeToEdgeApi30Compat
+import compat.EdgeToEdgeCompat
+import compat.SystemBarStyleCompat
 
 class MainActivity : l_2() {
 
@@ -23,17 +25,17 @@ class MainActivity : l_2() {
         super.onCreate(savedInstanceState)
 
         // Edge-to-edge system bars.
-        val detectDarkMode = A_2.e
-        val statusBarStyle = B_2(0, 0, detectDarkMode)
-        val navigationBarStyle = B_2(m_2.a, m_2.b, detectDarkMode)
+        val detectDarkMode = SystemBarStyleCompat.detectDarkMode
+        val statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode)
+        val navigationBarStyle = SystemBarStyle.auto(EdgeToEdgeCompat.DefaultLightScrim, EdgeToEdgeCompat.DefaultDarkScrim, detectDarkMode)
         val decorView = window.decorView
         // Both flags come from the same call on the same resources, so the status and navigation
         // bars always get the same dark-mode result.
-        val statusBarIsDark = detectDarkMode.m(decorView.resources) as Boolean
-        val navigationBarIsDark = detectDarkMode.m(decorView.resources) as Boolean
-        val systemBars: p_2 = if (Build.VERSION.SDK_INT >= 30) q_2() else p_2()
-        systemBars.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
-        systemBars.b(window)
+        val statusBarIsDark = detectDarkMode(decorView.resources)
+        val navigationBarIsDark = detectDarkMode(decorView.resources)
+        val systemBars: EdgeToEdgeApi29Compat = if (Build.VERSION.SDK_INT >= 30) EdgeToEdgeApi30Compat() else EdgeToEdgeApi29Compat()
+        systemBars.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
+        systemBars.adjustLayoutInDisplayCutoutMode(window)
 
         // Application.onCreate runs before any activity is created, so the lateinit container is
         // already assigned here.
@@ -50,31 +52,31 @@ class MainActivity : l_2() {
 
         // Reuse a ComposeView already set as content, otherwise install a new one.
         val existingComposeView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? g0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         // Reusing the existing view keeps a second ComposeView from being stacked into the content
         // frame.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
             existingComposeView.setContent(content)
         } else {
-            val composeView = g0_2(this)
+            val composeView = ComposeView(this)
             composeView.setParentCompositionContext(null)
             composeView.setContent(content)
             // Register this activity as owner on the decor view where none is set yet.
             val contentDecorView = window.decorView
             // Each owner is set only when absent, so an owner already registered on the decor view
             // is kept.
-            if (I_2.d(contentDecorView) == null) {
-                I_2.h(contentDecorView, this)
+            if (contentDecorView.findViewTreeLifecycleOwner() == null) {
+                contentDecorView.setViewTreeLifecycleOwner(this)
             }
-            if (I_2.e(contentDecorView) == null) {
-                contentDecorView.setTag(2131034198, this)
+            if (contentDecorView.findViewTreeViewModelStoreOwner() == null) {
+                contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this)
             }
-            if (e_2.A(contentDecorView) == null) {
-                contentDecorView.setTag(2131034197, this)
+            if (contentDecorView.findViewTreeSavedStateRegistryOwner() == null) {
+                contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
             }
             // Owners are registered before setContentView attaches the new view.
-            setContentView(composeView, c_2.a)
+            setContentView(composeView, ComponentActivityKtCompat.DefaultActivityContentLayoutParams)
         }
     }
 }

@@ -1,6 +1,6 @@
-// Adapter: androidx.activity.EdgeToEdgeApi29 (a = setUp, b = adjustLayoutInDisplayCutoutMode). The
-// library class is package-private, so it is created and called through reflection.
-package b;
+// Adapter: androidx.activity.EdgeToEdgeApi29 (setUp, adjustLayoutInDisplayCutoutMode). The library class
+// is package-private, so it is created and called through reflection.
+package compat;
 
 import android.view.View;
 import android.view.Window;
@@ -8,14 +8,14 @@ import androidx.activity.SystemBarStyle;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class p_2 {
+public class EdgeToEdgeApi29Compat {
     private final Object impl;
 
-    public p_2() {
+    public EdgeToEdgeApi29Compat() {
         this("androidx.activity.EdgeToEdgeApi29");
     }
 
-    p_2(String implClass) {
+    EdgeToEdgeApi29Compat(String implClass) {
         try {
             Constructor<?> constructor = Class.forName(implClass).getDeclaredConstructor();
             constructor.setAccessible(true);
@@ -25,14 +25,14 @@ public class p_2 {
         }
     }
 
-    public void a(B_2 statusBarStyle, B_2 navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         call("setUp", new Class<?>[] {SystemBarStyle.class, SystemBarStyle.class, Window.class, View.class,
-                boolean.class, boolean.class}, statusBarStyle.style, navigationBarStyle.style, window, view,
+                boolean.class, boolean.class}, statusBarStyle, navigationBarStyle, window, view,
                 statusBarIsDark, navigationBarIsDark);
     }
 
-    public void b(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         call("adjustLayoutInDisplayCutoutMode", new Class<?>[] {Window.class}, window);
     }
 

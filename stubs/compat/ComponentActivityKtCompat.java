@@ -1,14 +1,14 @@
-// Adapter: the private DefaultActivityContentLayoutParams of androidx.activity.compose.ComponentActivityKt
-// (R8 name c.c_2.a), read from the library.
-package c;
+// Adapter: the private DefaultActivityContentLayoutParams of androidx.activity.compose.ComponentActivityKt,
+// read from the library.
+package compat;
 
 import android.view.ViewGroup;
 import java.lang.reflect.Field;
 
-public final class c_2 {
-    public static final ViewGroup.LayoutParams a = read();
+public final class ComponentActivityKtCompat {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams = read();
 
-    private c_2() {
+    private ComponentActivityKtCompat() {
     }
 
     private static ViewGroup.LayoutParams read() {

@@ -3,7 +3,6 @@
 // contract under the key and puts the launcher in the holder. This creates the library's own lambda.
 package registration;
 
-import activity.ResultRegistry;
 import activityresult.LauncherHolder;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
@@ -16,7 +15,7 @@ public final class RegisterLauncherEffect implements Function1 {
     private final Function1<Object, Object> effect;
 
     @SuppressWarnings("unchecked")
-    public RegisterLauncherEffect(LauncherHolder holder, ResultRegistry registry, String key,
+    public RegisterLauncherEffect(LauncherHolder holder, ActivityResultRegistry registry, String key,
             ActivityResultContract contract, State onResult) {
         try {
             Constructor<?> constructor = Class.forName(
@@ -24,7 +23,7 @@ public final class RegisterLauncherEffect implements Function1 {
                     .getDeclaredConstructor(ActivityResultLauncherHolder.class, ActivityResultRegistry.class,
                             String.class, ActivityResultContract.class, State.class);
             constructor.setAccessible(true);
-            this.effect = (Function1<Object, Object>) constructor.newInstance(holder.holder, registry.registry, key,
+            this.effect = (Function1<Object, Object>) constructor.newInstance(holder.holder, registry, key,
                     contract, onResult);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

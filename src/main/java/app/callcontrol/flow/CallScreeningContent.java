@@ -10,7 +10,7 @@ import app.callfilter.PredicateLambda;
 
 import container.AppContainer;
 
-import viewmodel.InitializerFactory;
+import compat.InitializerViewModelFactoryCompat;
 
 import kotlin.Unit;
 
@@ -30,27 +30,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import screens.CallRulesScreen;
 
-import reflect.SavedStateOwners;
+import compat.ViewModelProvidersCompat;
 
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ComponentActivity;
-import activity.ResultRegistry;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
 
 import activityresult.LauncherHolder;
 import activityresult.LauncherKeys;
@@ -60,25 +61,23 @@ import activityresult.ResultRegistryLocals;
 import contracts.RequestContract;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.EmptyExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import fr.selronix.callcontroller.MainActivity;
-import fr.selronix.callcontroller.data.CallRepository;
 
 import lambdas.ComposableLambdas;
 
-import result.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import theme.AppTheme;
 
-import viewmodelcompose.LocalOwners;
+import compat.LocalViewModelStoreOwnerCompat;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Mode 0 draws the call-rules screen. Every other mode wraps a new mode-0 instance in AppTheme,
@@ -118,9 +117,9 @@ public final class CallScreeningContent implements Function2 {
             } else {
                LinkedHashMap initializers = new LinkedHashMap<>();
                PredicateLambda predicate = new PredicateLambda(4, appContainer);
-               ClassReference ruleClass = Reflection.classOf(CallRulesViewModel.class);
+               KClass ruleClass = Reflection.getOrCreateKotlinClass(CallRulesViewModel.class);
                if (initializers.containsKey(ruleClass)) {
-                  throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + SavedStateOwners.canonicalName(ruleClass) + ".").toString());
+                  throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + ViewModelProvidersCompat.canonicalName(ruleClass) + ".").toString());
                }
 
                initializers.put(ruleClass, new ViewModelInitializer(ruleClass, predicate));
@@ -129,18 +128,18 @@ public final class CallScreeningContent implements Function2 {
                // The zero-length array only fixes the element type. toArray returns a correctly
                // sized array, here of length 1, which is copied before it goes to the factory.
                ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
-               InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializerArray, initializerArray.length));
+               InitializerViewModelFactoryCompat factory = new InitializerViewModelFactoryCompat(Arrays.copyOf(initializerArray, initializerArray.length));
                // Each start must be matched by endReplaceGroup() in nesting order. The group opened here
                // stays open until the view model is fetched, while the next one closes once the
                // store owner is found.
                composer.startReplaceGroup(1729797275);
                composer.startReplaceGroup(-584162872);
-               S_2 local = (S_2) composer.consume(LocalOwners.viewModelStoreOwner);
+               ViewModelStoreOwner local = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwnerCompat.LocalViewModelStoreOwner);
                // Falls back to the owner found from the current view. If both lookups give null,
                // an IllegalStateException follows.
                if (local == null) {
                   composer.startReplaceGroup(1382572291);
-                  local = I_2.e((View) composer.consume(AndroidLocals.localView));
+                  local = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                   composer.endReplaceGroup();
                }
 
@@ -150,21 +149,21 @@ public final class CallScreeningContent implements Function2 {
                }
 
                CreationExtras extras;
-               // Only owners of type j_2 supply default extras; all others use EmptyExtras.
-               if (local instanceof j_2) {
-                  extras = ((ComponentActivity) (j_2) local).getDefaultExtras();
+               // Only owners of type HasDefaultViewModelProviderFactory supply default extras; all others use CreationExtras.Empty.
+               if (local instanceof HasDefaultViewModelProviderFactory) {
+                  extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras();
                } else {
-                  extras = EmptyExtras.INSTANCE;
+                  extras = CreationExtras.Empty.INSTANCE;
                }
 
-               ClassReference modelClass = Reflection.classOf(CallRulesViewModel.class);
+               KClass modelClass = Reflection.getOrCreateKotlinClass(CallRulesViewModel.class);
                composer.startReplaceGroup(1673618944);
                Intrinsics.checkNotNull(extras, "extras");
                // The owner is cast to ComponentActivity, so any other kind of store owner fails
                // here.
-               Q_2 store = new Q_2(((ComponentActivity) local).getViewModelStore());
-               CallRepository provider = new CallRepository(store, factory, extras);
-               String canonicalName = SavedStateOwners.canonicalName(modelClass);
+               ViewModelStore store = ((ComponentActivity) local).getViewModelStore();
+               ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+               String canonicalName = ViewModelProvidersCompat.canonicalName(modelClass);
                if (canonicalName == null) {
                   throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                }
@@ -172,7 +171,7 @@ public final class CallScreeningContent implements Function2 {
                // The key depends only on the class name, so every composition asks the store under
                // the same key. A canonical name of a.B gives
                // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-               N_2 callRules = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+               ViewModel callRules = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
                composer.endReplaceGroup();
                composer.endReplaceGroup();
                CallRulesViewModel vm = (CallRulesViewModel) callRules;
@@ -206,13 +205,13 @@ public final class CallScreeningContent implements Function2 {
                SnapshotState deleteApplyScopeVariables = SnapshotStates.rememberUpdatedState(launch, composer);
                String launcherKey = (String) Saveables.rememberSaveable(new Object[0], null, LauncherKeys.randomKey, composer, 3072, 6);
                composer.startReplaceGroup(1418020823);
-               ResultRegistryOwner resultLauncher = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.registryOwner);
+               ActivityResultRegistryOwner resultLauncher = (ActivityResultRegistryOwner) composer.consume(ResultRegistryLocals.registryOwner);
                if (resultLauncher == null) {
-                  Context context = (Context) composer.consume(AndroidLocals.localContext);
+                  Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   // Unwrap context wrappers until one owns a result registry.
                   while (true) {
                      if (context instanceof ContextWrapper) {
-                        if (!(context instanceof ResultRegistryOwner)) {
+                        if (!(context instanceof ActivityResultRegistryOwner)) {
                            context = ((ContextWrapper) context).getBaseContext();
                            continue;
                         }
@@ -221,7 +220,7 @@ public final class CallScreeningContent implements Function2 {
                         // it owns a registry. That null then raises the exception below.
                         context = null;
                      }
-                     resultLauncher = (ResultRegistryOwner) context;
+                     resultLauncher = (ActivityResultRegistryOwner) context;
                      break;
                   }
                }
@@ -254,7 +253,7 @@ public final class CallScreeningContent implements Function2 {
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765582);
                boolean holderChanged = composer.changed(launcherHolder);
-               ResultRegistry registry = owner.resultRegistry;
+               ActivityResultRegistry registry = owner.getActivityResultRegistry();
                // The registration effect is rebuilt when the registry, holder, key, contract or
                // updated callback state changes.
                boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(intervalMs) | composer.changed(deleteApplyScopeVariables);

@@ -4,6 +4,7 @@ import android.app.role.RoleManager
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
@@ -12,14 +13,13 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.callcontrol.flow.CallScreeningContent
-import b.l_2
 import compat.ComponentActivityKtCompat
 import compat.EdgeToEdgeApi29Compat
 import compat.EdgeToEdgeApi30Compat
 import compat.EdgeToEdgeCompat
 import compat.SystemBarStyleCompat
 
-class MainActivity : l_2() {
+class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,8 +30,6 @@ public final class CallRepository {
     public Object value;
     /** Typeface tracker: the entry before this one. */
     public CallRepository next;
-    /** ViewModelProvider role: the library's provider this hands on to. */
-    public androidx.lifecycle.ViewModelProvider provider;
 
     public CallRepository() {
     }
@@ -43,17 +41,6 @@ public final class CallRepository {
         Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app), 2), new PresetMapper(3, null, 2));
         this.parameters = flag;
         this.rulesFlow = flag;
-    }
-
-    /** ViewModelProvider role: androidx.lifecycle.ViewModelProvider(store, factory, extras). */
-    public CallRepository(androidx.lifecycle.Q_2 store, androidx.lifecycle.ViewModelProvider.Factory factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras) {
-        this.provider = new androidx.lifecycle.ViewModelProvider(store.store, factory, extras);
-    }
-
-    /** ViewModelProvider role: the view model stored under key, made by the factory when absent. */
-    public final androidx.lifecycle.N_2 get(kotlin.reflect.KClass kClass, String key) {
-        return (androidx.lifecycle.N_2) this.provider.get(key, kClass);
     }
 
     /** Typeface tracker role: an entry for a resolve result (a State), chained to next. */

@@ -1,15 +1,15 @@
 // Adapter: the private composition local behind androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 // (field LocalViewModelStoreOwner), read from the library.
-package viewmodelcompose;
+package compat;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.lang.reflect.Field;
 
-public final class LocalOwners {
-    public static final ProvidableCompositionLocal viewModelStoreOwner = read();
+public final class LocalViewModelStoreOwnerCompat {
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = read();
 
-    private LocalOwners() {
+    private LocalViewModelStoreOwnerCompat() {
     }
 
     private static ProvidableCompositionLocal read() {

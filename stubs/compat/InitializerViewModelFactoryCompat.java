@@ -1,7 +1,7 @@
 // Adapter: androidx.lifecycle.viewmodel.InitializerViewModelFactory (final; this hands create on to one).
-// It is where the library's CreationExtras enter app code: each initializer receives them wrapped in
-// l1.b_2, the type the app's initializer casts to.
-package viewmodel;
+// It stays while the app's initializer (PredicateLambda kind 4) casts its receiver to l1.b_2: each
+// initializer receives the library's CreationExtras wrapped in one.
+package compat;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,11 +10,11 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import kotlin.jvm.functions.Function1;
 
-public final class InitializerFactory implements ViewModelProvider.Factory {
+public final class InitializerViewModelFactoryCompat implements ViewModelProvider.Factory {
     private final InitializerViewModelFactory factory;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public InitializerFactory(ViewModelInitializer... initializers) {
+    public InitializerViewModelFactoryCompat(ViewModelInitializer... initializers) {
         ViewModelInitializer[] wrapped = new ViewModelInitializer[initializers.length];
         for (int i = 0; i < initializers.length; i++) {
             Function1 initializer = initializers[i].getInitializer$lifecycle_viewmodel_release();

@@ -14,17 +14,16 @@ import compat.InitializerViewModelFactoryCompat;
 
 import kotlin.Unit;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.Composer;
-import composition.Composers;
-import composition.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
-import composition.Sentinel;
-import composition.SnapshotState;
-import composition.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compat.DisposableEffectImplCompat;
 
-import registration.RegisterLauncherEffect;
+import compat.ActivityResultRegistryKtCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,19 +52,16 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 
-import activityresult.LauncherHolder;
-import activityresult.LauncherKeys;
-import activityresult.ManagedLauncher;
-import activityresult.ResultRegistryLocals;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import compat.LocalActivityResultRegistryOwnerCompat;
 
-import contracts.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import fr.selronix.callcontroller.MainActivity;
-
-import lambdas.ComposableLambdas;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 
@@ -177,17 +173,17 @@ public final class CallScreeningContent implements Function2 {
                CallRulesViewModel vm = (CallRulesViewModel) callRules;
                composer.startReplaceableGroup(1911089519);
                Object roleState = composer.rememberedValue();
-               Object empty = Composers.empty;
+               Object empty = Composer.Companion.getEmpty();
                if (roleState == empty) {
                   // Computed only when the slot is empty, that is on first composition, and false
                   // when roleManager is null. Later compositions reuse the stored state.
-                  roleState = SnapshotStates.mutableStateOf(roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING"), Sentinel.structuralEquality);
+                  roleState = SnapshotStateKt.mutableStateOf(roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING"), SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(roleState);
                }
 
-               MutableState callScreeningRole = (SnapshotState) roleState;
+               MutableState callScreeningRole = (MutableState) roleState;
                composer.endReplaceGroup();
-               RequestContract intervalMs = new RequestContract(19, false);
+               ActivityResultContracts.StartActivityForResult intervalMs = new ActivityResultContracts.StartActivityForResult();
                composer.startReplaceableGroup(1911096296);
                // The non-short-circuit | makes every changed() call run each time, so the number
                // of recorded values never depends on earlier results.
@@ -201,11 +197,11 @@ public final class CallScreeningContent implements Function2 {
                Function1 launch = (Function1) callbackValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1408504823);
-               SnapshotState contractState = SnapshotStates.rememberUpdatedState(intervalMs, composer);
-               SnapshotState deleteApplyScopeVariables = SnapshotStates.rememberUpdatedState(launch, composer);
-               String launcherKey = (String) Saveables.rememberSaveable(new Object[0], null, LauncherKeys.randomKey, composer, 3072, 6);
+               State contractState = SnapshotStateKt.rememberUpdatedState(intervalMs, composer, 0);
+               State deleteApplyScopeVariables = SnapshotStateKt.rememberUpdatedState(launch, composer, 0);
+               String launcherKey = RememberSaveableKt.rememberSaveable(new Object[0], null, null, ActivityResultRegistryKtCompat.key, composer, 3072, 6);
                composer.startReplaceGroup(1418020823);
-               ActivityResultRegistryOwner resultLauncher = (ActivityResultRegistryOwner) composer.consume(ResultRegistryLocals.registryOwner);
+               ActivityResultRegistryOwner resultLauncher = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwnerCompat.LocalComposition);
                if (resultLauncher == null) {
                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   // Unwrap context wrappers until one owns a result registry.
@@ -236,20 +232,20 @@ public final class CallScreeningContent implements Function2 {
                composer.startReplaceGroup(-1672765924);
                Object holderValue = composer.rememberedValue();
                if (holderValue == empty) {
-                  holderValue = new LauncherHolder();
+                  holderValue = new ActivityResultLauncherHolder();
                   composer.updateRememberedValue(holderValue);
                }
 
-               LauncherHolder launcherHolder = (LauncherHolder) holderValue;
+               ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765850);
                Object launcherValue = composer.rememberedValue();
                if (launcherValue == empty) {
-                  launcherValue = new ManagedLauncher(launcherHolder, contractState);
+                  launcherValue = new ManagedActivityResultLauncher(launcherHolder, contractState);
                   composer.updateRememberedValue(launcherValue);
                }
 
-               ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
+               ManagedActivityResultLauncher managedLauncher = (ManagedActivityResultLauncher) launcherValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765582);
                boolean holderChanged = composer.changed(launcherHolder);
@@ -259,7 +255,7 @@ public final class CallScreeningContent implements Function2 {
                boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(intervalMs) | composer.changed(deleteApplyScopeVariables);
                Object effectValue = composer.rememberedValue();
                if (registrationChanged || effectValue == empty) {
-                  effectValue = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, intervalMs, deleteApplyScopeVariables);
+                  effectValue = new ActivityResultRegistryKtCompat.RegisterLauncherEffect(launcherHolder, registry, launcherKey, intervalMs, deleteApplyScopeVariables);
                   composer.updateRememberedValue(effectValue);
                }
 
@@ -270,11 +266,11 @@ public final class CallScreeningContent implements Function2 {
                boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(intervalMs);
                Object disposableValue = composer.rememberedValue();
                if (effectKeysChanged || disposableValue == empty) {
-                  disposableValue = new DisposableEffectImpl(onResultCallback);
+                  disposableValue = new DisposableEffectImplCompat(onResultCallback);
                   composer.updateRememberedValue(disposableValue);
                }
 
-               DisposableEffectImpl intent = (DisposableEffectImpl) disposableValue;
+               DisposableEffectImplCompat intent = (DisposableEffectImplCompat) disposableValue;
                composer.endReplaceGroup();
                // The screen gets the flag read here, not the state itself, so it sees the role
                // status as of this composition.
@@ -301,7 +297,7 @@ public final class CallScreeningContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppTheme.apply(false, false, ComposableLambdas.remember(1701981470, new CallScreeningContent(appContainer, activity, roleManager, 0), composer), composer, 384);
+               AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1701981470, true, new CallScreeningContent(appContainer, activity, roleManager, 0), composer, 54), composer, 384);
             }
             return result;
          }

@@ -1,15 +1,15 @@
 // Adapter: androidx.compose.runtime.DisposableEffectImpl (package-private in the runtime): the remembered
 // object of DisposableEffect. This creates the library's own and hands the remember callbacks on to it.
-package composition;
+package compat;
 
 import androidx.compose.runtime.RememberObserver;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public final class DisposableEffectImplCompat implements RememberObserver {
     private final RememberObserver effect;
 
-    public DisposableEffectImpl(Function1 effect) {
+    public DisposableEffectImplCompat(Function1 effect) {
         try {
             Constructor<?> constructor = Class.forName("androidx.compose.runtime.DisposableEffectImpl")
                     .getDeclaredConstructor(Function1.class);

@@ -1,15 +1,15 @@
 // Adapter: the private composition local behind androidx.activity.compose.LocalActivityResultRegistryOwner
 // (field LocalComposition), read from the library.
-package activityresult;
+package compat;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.reflect.Field;
 
-public final class ResultRegistryLocals {
-    public static final ProvidableCompositionLocal registryOwner = read();
+public final class LocalActivityResultRegistryOwnerCompat {
+    public static final ProvidableCompositionLocal LocalComposition = read();
 
-    private ResultRegistryLocals() {
+    private LocalActivityResultRegistryOwnerCompat() {
     }
 
     private static ProvidableCompositionLocal read() {

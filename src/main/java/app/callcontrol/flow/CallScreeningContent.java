@@ -76,34 +76,34 @@ import java.util.LinkedHashMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Mode 0 draws the call-rules screen. Every other mode wraps a new mode-0 instance in AppTheme,
+ * Kind 0 draws the call-rules screen. Every other kind wraps a new kind-0 instance in AppTheme,
  * passing the same container, activity and role manager.
  */
 public final class CallScreeningContent implements Function2 {
 
-   public final int workZoneId;
+   public final int kind;
 
-   public final AppContainer tripArgumentsResource;
+   public final AppContainer appContainer;
 
    public final MainActivity activity;
 
-   public final RoleManager vehicleWorkViewModel;
+   public final RoleManager roleManager;
 
-   public CallScreeningContent(AppContainer appContainer, MainActivity activity, RoleManager roleManager, int workZoneId){
-      this.workZoneId = workZoneId;
-      this.tripArgumentsResource = appContainer;
+   public CallScreeningContent(AppContainer appContainer, MainActivity activity, RoleManager roleManager, int kind){
+      this.kind = kind;
+      this.appContainer = appContainer;
       this.activity = activity;
-      this.vehicleWorkViewModel = roleManager;
+      this.roleManager = roleManager;
    }
 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
-      RoleManager roleManager = this.vehicleWorkViewModel;
+      RoleManager roleManager = this.roleManager;
       MainActivity activity = this.activity;
-      AppContainer appContainer = this.tripArgumentsResource;
-      switch (workZoneId){
+      AppContainer appContainer = this.appContainer;
+      switch (kind){
          case 0: {
             Composer composer = (Composer) composerArg;
             // When the low two bits of the change flags equal 2 and the composer allows skipping,
@@ -112,13 +112,13 @@ public final class CallScreeningContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                LinkedHashMap initializers = new LinkedHashMap<>();
-               PredicateLambda predicate = new PredicateLambda(4, appContainer);
+               PredicateLambda initializer = new PredicateLambda(4, appContainer);
                KClass ruleClass = Reflection.getOrCreateKotlinClass(CallRulesViewModel.class);
                if (initializers.containsKey(ruleClass)) {
                   throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + ViewModelProvidersCompat.canonicalName(ruleClass) + ".").toString());
                }
 
-               initializers.put(ruleClass, new ViewModelInitializer(ruleClass, predicate));
+               initializers.put(ruleClass, new ViewModelInitializer(ruleClass, initializer));
                Collection values = initializers.values();
                Intrinsics.checkNotNull(values, "initializers");
                // The zero-length array only fixes the element type. toArray returns a correctly
@@ -130,24 +130,24 @@ public final class CallScreeningContent implements Function2 {
                // store owner is found.
                composer.startReplaceGroup(1729797275);
                composer.startReplaceGroup(-584162872);
-               ViewModelStoreOwner local = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwnerCompat.LocalViewModelStoreOwner);
+               ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwnerCompat.LocalViewModelStoreOwner);
                // Falls back to the owner found from the current view. If both lookups give null,
                // an IllegalStateException follows.
-               if (local == null) {
+               if (viewModelStoreOwner == null) {
                   composer.startReplaceGroup(1382572291);
-                  local = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                  viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                   composer.endReplaceGroup();
                }
 
                composer.endReplaceGroup();
-               if (local == null) {
+               if (viewModelStoreOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
 
                CreationExtras extras;
                // Only owners of type HasDefaultViewModelProviderFactory supply default extras; all others use CreationExtras.Empty.
-               if (local instanceof HasDefaultViewModelProviderFactory) {
-                  extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras();
+               if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                  extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                } else {
                   extras = CreationExtras.Empty.INSTANCE;
                }
@@ -157,7 +157,7 @@ public final class CallScreeningContent implements Function2 {
                Intrinsics.checkNotNull(extras, "extras");
                // The owner is cast to ComponentActivity, so any other kind of store owner fails
                // here.
-               ViewModelStore store = ((ComponentActivity) local).getViewModelStore();
+               ViewModelStore store = ((ComponentActivity) viewModelStoreOwner).getViewModelStore();
                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                String canonicalName = ViewModelProvidersCompat.canonicalName(modelClass);
                if (canonicalName == null) {
@@ -183,7 +183,7 @@ public final class CallScreeningContent implements Function2 {
 
                MutableState callScreeningRole = (MutableState) roleState;
                composer.endReplaceGroup();
-               ActivityResultContracts.StartActivityForResult intervalMs = new ActivityResultContracts.StartActivityForResult();
+               ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
                composer.startReplaceableGroup(1911096296);
                // The non-short-circuit | makes every changed() call run each time, so the number
                // of recorded values never depends on earlier results.
@@ -194,15 +194,15 @@ public final class CallScreeningContent implements Function2 {
                   composer.updateRememberedValue(callbackValue);
                }
 
-               Function1 launch = (Function1) callbackValue;
+               Function1 onResult = (Function1) callbackValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1408504823);
-               State contractState = SnapshotStateKt.rememberUpdatedState(intervalMs, composer, 0);
-               State deleteApplyScopeVariables = SnapshotStateKt.rememberUpdatedState(launch, composer, 0);
+               State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+               State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
                String launcherKey = RememberSaveableKt.rememberSaveable(new Object[0], null, null, ActivityResultRegistryKtCompat.key, composer, 3072, 6);
                composer.startReplaceGroup(1418020823);
-               ActivityResultRegistryOwner resultLauncher = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwnerCompat.LocalComposition);
-               if (resultLauncher == null) {
+               ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwnerCompat.LocalComposition);
+               if (registryOwner == null) {
                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   // Unwrap context wrappers until one owns a result registry.
                   while (true) {
@@ -216,19 +216,19 @@ public final class CallScreeningContent implements Function2 {
                         // it owns a registry. That null then raises the exception below.
                         context = null;
                      }
-                     resultLauncher = (ActivityResultRegistryOwner) context;
+                     registryOwner = (ActivityResultRegistryOwner) context;
                      break;
                   }
                }
 
                composer.endReplaceGroup();
-               if (resultLauncher == null) {
+               if (registryOwner == null) {
                   throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                }
 
                // Assumes the registry owner is a ComponentActivity; any other owner fails this
                // cast.
-               ComponentActivity owner = (ComponentActivity) resultLauncher;
+               ComponentActivity owner = (ComponentActivity) registryOwner;
                composer.startReplaceGroup(-1672765924);
                Object holderValue = composer.rememberedValue();
                if (holderValue == empty) {
@@ -241,7 +241,7 @@ public final class CallScreeningContent implements Function2 {
                composer.startReplaceGroup(-1672765850);
                Object launcherValue = composer.rememberedValue();
                if (launcherValue == empty) {
-                  launcherValue = new ManagedActivityResultLauncher(launcherHolder, contractState);
+                  launcherValue = new ManagedActivityResultLauncher(launcherHolder, currentContract);
                   composer.updateRememberedValue(launcherValue);
                }
 
@@ -252,25 +252,25 @@ public final class CallScreeningContent implements Function2 {
                ActivityResultRegistry registry = owner.getActivityResultRegistry();
                // The registration effect is rebuilt when the registry, holder, key, contract or
                // updated callback state changes.
-               boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(intervalMs) | composer.changed(deleteApplyScopeVariables);
+               boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(contract) | composer.changed(currentOnResult);
                Object effectValue = composer.rememberedValue();
                if (registrationChanged || effectValue == empty) {
-                  effectValue = new ActivityResultRegistryKtCompat.RegisterLauncherEffect(launcherHolder, registry, launcherKey, intervalMs, deleteApplyScopeVariables);
+                  effectValue = new ActivityResultRegistryKtCompat.RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult);
                   composer.updateRememberedValue(effectValue);
                }
 
-               Function1 onResultCallback = (Function1) effectValue;
+               Function1 registerEffect = (Function1) effectValue;
                composer.endReplaceGroup();
-               // Keyed only on registry, key and contract. A new onResultCallback alone does not
+               // Keyed only on registry, key and contract. A new registerEffect alone does not
                // replace the disposable effect.
-               boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(intervalMs);
+               boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract);
                Object disposableValue = composer.rememberedValue();
                if (effectKeysChanged || disposableValue == empty) {
-                  disposableValue = new DisposableEffectImplCompat(onResultCallback);
+                  disposableValue = new DisposableEffectImplCompat(registerEffect);
                   composer.updateRememberedValue(disposableValue);
                }
 
-               DisposableEffectImplCompat intent = (DisposableEffectImplCompat) disposableValue;
+               DisposableEffectImplCompat disposableEffect = (DisposableEffectImplCompat) disposableValue;
                composer.endReplaceGroup();
                // The screen gets the flag read here, not the state itself, so it sees the role
                // status as of this composition.

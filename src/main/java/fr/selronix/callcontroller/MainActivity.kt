@@ -27,13 +27,15 @@ class MainActivity : ComponentActivity() {
         // Edge-to-edge system bars.
         val detectDarkMode = SystemBarStyleCompat.detectDarkMode
         val statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode)
-        val navigationBarStyle = SystemBarStyle.auto(EdgeToEdgeCompat.DefaultLightScrim, EdgeToEdgeCompat.DefaultDarkScrim, detectDarkMode)
+        val navigationBarStyle =
+            SystemBarStyle.auto(EdgeToEdgeCompat.DefaultLightScrim, EdgeToEdgeCompat.DefaultDarkScrim, detectDarkMode)
         val decorView = window.decorView
         // Both flags come from the same call on the same resources, so the status and navigation
         // bars always get the same dark-mode result.
         val statusBarIsDark = detectDarkMode(decorView.resources)
         val navigationBarIsDark = detectDarkMode(decorView.resources)
-        val systemBars: EdgeToEdgeApi29Compat = if (Build.VERSION.SDK_INT >= 30) EdgeToEdgeApi30Compat() else EdgeToEdgeApi29Compat()
+        val systemBars: EdgeToEdgeApi29Compat =
+            if (Build.VERSION.SDK_INT >= 30) EdgeToEdgeApi30Compat() else EdgeToEdgeApi29Compat()
         systemBars.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
         systemBars.adjustLayoutInDisplayCutoutMode(window)
 

@@ -10,105 +10,100 @@ import app.callfilter.PredicateLambda;
 
 import container.AppContainer;
 
-import viewmodel.InitializerFactory;
+import compat.InitializerViewModelFactoryCompat;
 
 import kotlin.Unit;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.Composer;
-import composition.Composers;
-import composition.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
-import composition.Sentinel;
-import composition.SnapshotState;
-import composition.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compat.DisposableEffectImplCompat;
 
-import registration.RegisterLauncherEffect;
+import compat.ActivityResultRegistryKtCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import screens.CallRulesScreen;
 
-import reflect.SavedStateOwners;
+import compat.ViewModelProvidersCompat;
 
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ComponentActivity;
-import activity.ResultRegistry;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
 
-import activityresult.LauncherHolder;
-import activityresult.LauncherKeys;
-import activityresult.ManagedLauncher;
-import activityresult.ResultRegistryLocals;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import compat.LocalActivityResultRegistryOwnerCompat;
 
-import contracts.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.EmptyExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import fr.selronix.callcontroller.MainActivity;
-import fr.selronix.callcontroller.data.CallRepository;
 
-import lambdas.ComposableLambdas;
-
-import result.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import theme.AppTheme;
 
-import viewmodelcompose.LocalOwners;
+import compat.LocalViewModelStoreOwnerCompat;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Mode 0 draws the call-rules screen. Every other mode wraps a new mode-0 instance in AppTheme,
+ * Kind 0 draws the call-rules screen. Every other kind wraps a new kind-0 instance in AppTheme,
  * passing the same container, activity and role manager.
  */
 public final class CallScreeningContent implements Function2 {
 
-   public final int workZoneId;
+   public final int kind;
 
-   public final AppContainer tripArgumentsResource;
+   public final AppContainer appContainer;
 
    public final MainActivity activity;
 
-   public final RoleManager vehicleWorkViewModel;
+   public final RoleManager roleManager;
 
-   public CallScreeningContent(AppContainer appContainer, MainActivity activity, RoleManager roleManager, int workZoneId){
-      this.workZoneId = workZoneId;
-      this.tripArgumentsResource = appContainer;
+   public CallScreeningContent(AppContainer appContainer, MainActivity activity, RoleManager roleManager, int kind){
+      this.kind = kind;
+      this.appContainer = appContainer;
       this.activity = activity;
-      this.vehicleWorkViewModel = roleManager;
+      this.roleManager = roleManager;
    }
 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
-      RoleManager roleManager = this.vehicleWorkViewModel;
+      RoleManager roleManager = this.roleManager;
       MainActivity activity = this.activity;
-      AppContainer appContainer = this.tripArgumentsResource;
-      switch (workZoneId){
+      AppContainer appContainer = this.appContainer;
+      switch (kind){
          case 0: {
             Composer composer = (Composer) composerArg;
             // When the low two bits of the change flags equal 2 and the composer allows skipping,
@@ -117,54 +112,54 @@ public final class CallScreeningContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                LinkedHashMap initializers = new LinkedHashMap<>();
-               PredicateLambda predicate = new PredicateLambda(4, appContainer);
-               ClassReference ruleClass = Reflection.classOf(CallRulesViewModel.class);
+               PredicateLambda initializer = new PredicateLambda(4, appContainer);
+               KClass ruleClass = Reflection.getOrCreateKotlinClass(CallRulesViewModel.class);
                if (initializers.containsKey(ruleClass)) {
-                  throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + SavedStateOwners.canonicalName(ruleClass) + ".").toString());
+                  throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + ViewModelProvidersCompat.canonicalName(ruleClass) + ".").toString());
                }
 
-               initializers.put(ruleClass, new ViewModelInitializer(ruleClass, predicate));
+               initializers.put(ruleClass, new ViewModelInitializer(ruleClass, initializer));
                Collection values = initializers.values();
                Intrinsics.checkNotNull(values, "initializers");
                // The zero-length array only fixes the element type. toArray returns a correctly
                // sized array, here of length 1, which is copied before it goes to the factory.
                ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
-               InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializerArray, initializerArray.length));
+               InitializerViewModelFactoryCompat factory = new InitializerViewModelFactoryCompat(Arrays.copyOf(initializerArray, initializerArray.length));
                // Each start must be matched by endReplaceGroup() in nesting order. The group opened here
                // stays open until the view model is fetched, while the next one closes once the
                // store owner is found.
                composer.startReplaceGroup(1729797275);
                composer.startReplaceGroup(-584162872);
-               S_2 local = (S_2) composer.consume(LocalOwners.viewModelStoreOwner);
+               ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwnerCompat.LocalViewModelStoreOwner);
                // Falls back to the owner found from the current view. If both lookups give null,
                // an IllegalStateException follows.
-               if (local == null) {
+               if (viewModelStoreOwner == null) {
                   composer.startReplaceGroup(1382572291);
-                  local = I_2.e((View) composer.consume(AndroidLocals.localView));
+                  viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                   composer.endReplaceGroup();
                }
 
                composer.endReplaceGroup();
-               if (local == null) {
+               if (viewModelStoreOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
 
                CreationExtras extras;
-               // Only owners of type j_2 supply default extras; all others use EmptyExtras.
-               if (local instanceof j_2) {
-                  extras = ((ComponentActivity) (j_2) local).getDefaultExtras();
+               // Only owners of type HasDefaultViewModelProviderFactory supply default extras; all others use CreationExtras.Empty.
+               if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                  extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                } else {
-                  extras = EmptyExtras.INSTANCE;
+                  extras = CreationExtras.Empty.INSTANCE;
                }
 
-               ClassReference modelClass = Reflection.classOf(CallRulesViewModel.class);
+               KClass modelClass = Reflection.getOrCreateKotlinClass(CallRulesViewModel.class);
                composer.startReplaceGroup(1673618944);
                Intrinsics.checkNotNull(extras, "extras");
                // The owner is cast to ComponentActivity, so any other kind of store owner fails
                // here.
-               Q_2 store = new Q_2(((ComponentActivity) local).getViewModelStore());
-               CallRepository provider = new CallRepository(store, factory, extras);
-               String canonicalName = SavedStateOwners.canonicalName(modelClass);
+               ViewModelStore store = ((ComponentActivity) viewModelStoreOwner).getViewModelStore();
+               ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+               String canonicalName = ViewModelProvidersCompat.canonicalName(modelClass);
                if (canonicalName == null) {
                   throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                }
@@ -172,23 +167,23 @@ public final class CallScreeningContent implements Function2 {
                // The key depends only on the class name, so every composition asks the store under
                // the same key. A canonical name of a.B gives
                // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-               N_2 callRules = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+               ViewModel callRules = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
                composer.endReplaceGroup();
                composer.endReplaceGroup();
                CallRulesViewModel vm = (CallRulesViewModel) callRules;
                composer.startReplaceableGroup(1911089519);
                Object roleState = composer.rememberedValue();
-               Object empty = Composers.empty;
+               Object empty = Composer.Companion.getEmpty();
                if (roleState == empty) {
                   // Computed only when the slot is empty, that is on first composition, and false
                   // when roleManager is null. Later compositions reuse the stored state.
-                  roleState = SnapshotStates.mutableStateOf(roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING"), Sentinel.structuralEquality);
+                  roleState = SnapshotStateKt.mutableStateOf(roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING"), SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(roleState);
                }
 
-               MutableState callScreeningRole = (SnapshotState) roleState;
+               MutableState callScreeningRole = (MutableState) roleState;
                composer.endReplaceGroup();
-               RequestContract intervalMs = new RequestContract(19, false);
+               ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
                composer.startReplaceableGroup(1911096296);
                // The non-short-circuit | makes every changed() call run each time, so the number
                // of recorded values never depends on earlier results.
@@ -199,20 +194,20 @@ public final class CallScreeningContent implements Function2 {
                   composer.updateRememberedValue(callbackValue);
                }
 
-               Function1 launch = (Function1) callbackValue;
+               Function1 onResult = (Function1) callbackValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1408504823);
-               SnapshotState contractState = SnapshotStates.rememberUpdatedState(intervalMs, composer);
-               SnapshotState deleteApplyScopeVariables = SnapshotStates.rememberUpdatedState(launch, composer);
-               String launcherKey = (String) Saveables.rememberSaveable(new Object[0], null, LauncherKeys.randomKey, composer, 3072, 6);
+               State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+               State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
+               String launcherKey = RememberSaveableKt.rememberSaveable(new Object[0], null, null, ActivityResultRegistryKtCompat.key, composer, 3072, 6);
                composer.startReplaceGroup(1418020823);
-               ResultRegistryOwner resultLauncher = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.registryOwner);
-               if (resultLauncher == null) {
-                  Context context = (Context) composer.consume(AndroidLocals.localContext);
+               ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwnerCompat.LocalComposition);
+               if (registryOwner == null) {
+                  Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   // Unwrap context wrappers until one owns a result registry.
                   while (true) {
                      if (context instanceof ContextWrapper) {
-                        if (!(context instanceof ResultRegistryOwner)) {
+                        if (!(context instanceof ActivityResultRegistryOwner)) {
                            context = ((ContextWrapper) context).getBaseContext();
                            continue;
                         }
@@ -221,61 +216,61 @@ public final class CallScreeningContent implements Function2 {
                         // it owns a registry. That null then raises the exception below.
                         context = null;
                      }
-                     resultLauncher = (ResultRegistryOwner) context;
+                     registryOwner = (ActivityResultRegistryOwner) context;
                      break;
                   }
                }
 
                composer.endReplaceGroup();
-               if (resultLauncher == null) {
+               if (registryOwner == null) {
                   throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                }
 
                // Assumes the registry owner is a ComponentActivity; any other owner fails this
                // cast.
-               ComponentActivity owner = (ComponentActivity) resultLauncher;
+               ComponentActivity owner = (ComponentActivity) registryOwner;
                composer.startReplaceGroup(-1672765924);
                Object holderValue = composer.rememberedValue();
                if (holderValue == empty) {
-                  holderValue = new LauncherHolder();
+                  holderValue = new ActivityResultLauncherHolder();
                   composer.updateRememberedValue(holderValue);
                }
 
-               LauncherHolder launcherHolder = (LauncherHolder) holderValue;
+               ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765850);
                Object launcherValue = composer.rememberedValue();
                if (launcherValue == empty) {
-                  launcherValue = new ManagedLauncher(launcherHolder, contractState);
+                  launcherValue = new ManagedActivityResultLauncher(launcherHolder, currentContract);
                   composer.updateRememberedValue(launcherValue);
                }
 
-               ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
+               ManagedActivityResultLauncher managedLauncher = (ManagedActivityResultLauncher) launcherValue;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1672765582);
                boolean holderChanged = composer.changed(launcherHolder);
-               ResultRegistry registry = owner.resultRegistry;
+               ActivityResultRegistry registry = owner.getActivityResultRegistry();
                // The registration effect is rebuilt when the registry, holder, key, contract or
                // updated callback state changes.
-               boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(intervalMs) | composer.changed(deleteApplyScopeVariables);
+               boolean registrationChanged = composer.changed(registry) | holderChanged | composer.changed(launcherKey) | composer.changed(contract) | composer.changed(currentOnResult);
                Object effectValue = composer.rememberedValue();
                if (registrationChanged || effectValue == empty) {
-                  effectValue = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, intervalMs, deleteApplyScopeVariables);
+                  effectValue = new ActivityResultRegistryKtCompat.RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult);
                   composer.updateRememberedValue(effectValue);
                }
 
-               Function1 onResultCallback = (Function1) effectValue;
+               Function1 registerEffect = (Function1) effectValue;
                composer.endReplaceGroup();
-               // Keyed only on registry, key and contract. A new onResultCallback alone does not
+               // Keyed only on registry, key and contract. A new registerEffect alone does not
                // replace the disposable effect.
-               boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(intervalMs);
+               boolean effectKeysChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract);
                Object disposableValue = composer.rememberedValue();
                if (effectKeysChanged || disposableValue == empty) {
-                  disposableValue = new DisposableEffectImpl(onResultCallback);
+                  disposableValue = new DisposableEffectImplCompat(registerEffect);
                   composer.updateRememberedValue(disposableValue);
                }
 
-               DisposableEffectImpl intent = (DisposableEffectImpl) disposableValue;
+               DisposableEffectImplCompat disposableEffect = (DisposableEffectImplCompat) disposableValue;
                composer.endReplaceGroup();
                // The screen gets the flag read here, not the state itself, so it sees the role
                // status as of this composition.
@@ -302,7 +297,7 @@ public final class CallScreeningContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppTheme.apply(false, false, ComposableLambdas.remember(1701981470, new CallScreeningContent(appContainer, activity, roleManager, 0), composer), composer, 384);
+               AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1701981470, true, new CallScreeningContent(appContainer, activity, roleManager, 0), composer, 54), composer, 384);
             }
             return result;
          }

@@ -1,13 +1,9 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (`new P.a(key, block, tracked)`: R8
 // reordered the parameters). It is the real ComposableLambda made by composableLambdaInstance; before the
-// block runs, a real Composer / RowScope / ColumnScope / LazyListScope argument is wrapped into the app's
-// H.p_2 / r.T_2 / r.u_2 / s.f (see w).
+// block runs, a real LazyListScope argument is wrapped into the app's s.f (see w).
 package P
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -18,10 +14,7 @@ class a(key: Int, block: Any?, tracked: Boolean) :
         /** The app-facing form of a library argument (other values are returned as they are). */
         @JvmStatic
         fun w(o: Any?): Any? = when (o) {
-            is H.p_2, is r.T_2, is r.u_2, is s.f -> o
-            is Composer -> H.p_2(o)
-            is RowScope -> r.T_2(o)
-            is ColumnScope -> r.u_2(o)
+            is s.f -> o
             is LazyListScope -> s.f(o)
             else -> o
         }

@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
-import E.y1_2;
+import androidx.compose.runtime.Composer;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +17,12 @@ public final class ButtonLabel implements S1.f {
 
     @Override
     public final Object i(Object obj0, Object obj1, Object obj2) {
-        H.p_2 composer = (H.p_2) obj1;
+        Composer composer = (Composer) obj1;
         Intrinsics.checkNotNullParameter(obj0, "$this$Button");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextCompat.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
 import app.journal.JournalItems
 import fr.selronix.callcontroller.data.AppelBloque
 import fr.selronix.callcontroller.data.CallRepository
@@ -19,24 +20,24 @@ class DispatchLambda(
             0 -> {
                 val receiver = o1
                 val index = (o2 as Number).toInt()
-                val composer = o3 as H.p_2
+                val composer = o3 as Composer
                 val mask = (o4 as Number).toInt()
-                // The bits in 6 are filled from composer.f(receiver) only when the caller left
+                // The bits in 6 are filled from composer.changed(receiver) only when the caller left
                 // both clear: 4 on true, 2 on false.
-                val bitmask = if ((mask and 6) == 0) mask or (if (composer.f(receiver)) 4 else 2) else mask
-                // The same applies to the bits in 0x30 from composer.d(index): 32 on true, 16 on
+                val bitmask = if ((mask and 6) == 0) mask or (if (composer.changed(receiver)) 4 else 2) else mask
+                // The same applies to the bits in 0x30 from composer.changed(index): 32 on true, 16 on
                 // false.
-                val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.d(index)) 32 else 16) else bitmask
+                val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.changed(index)) 32 else 16) else bitmask
                 // Rien n'a changé : la recomposition de l'élément peut être sautée.
-                if ((finalMask and 0x93) == 0x92 && composer.x()) {
-                    composer.L()
+                if ((finalMask and 0x93) == 0x92 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The index must be within the payload list, and a null entry is passed on as
                     // is.
                     val appel = (payload as List<*>)[index] as AppelBloque?
-                    composer.Q(1753000077)
+                    composer.startReplaceGroup(1753000077)
                     JournalItems.AppelBloqueItem(appel, composer, 0)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
                 Unit
             }

@@ -1,16 +1,20 @@
 package app.blocklist.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 public final class IconLabelContent
 implements S1.e_2 {
-    public final f0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public IconLabelContent(f0.e_2 icon, String string, T.o_2 modifier, int changed, int defaultFlags) {
+    public IconLabelContent(ImageVector icon, String string, Modifier modifier, int changed, int defaultFlags) {
         this.icon = icon;
         this.label = string;
         this.modifier = modifier;
@@ -21,10 +25,10 @@ implements S1.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         ((Integer)object2).intValue();
-        H.p_2 composer = (H.p_2)object;
+        Composer composer = (Composer)object;
         // Bit 0 is forced on before passing down: changed 6 becomes 7, and 7 stays 7.
-        int updatedFlags = H.d_2.S(this.changed | 1);
-        V1.a.d(this.icon, this.label, this.modifier, composer, updatedFlags, this.defaultFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        IconLabelKt.IconLabel(this.icon, this.label, this.modifier, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

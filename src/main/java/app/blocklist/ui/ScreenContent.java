@@ -1,6 +1,9 @@
 package app.blocklist.ui;
 
-import E.N0;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compat.AppBarCompat;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -32,32 +35,33 @@ public final class ScreenContent implements S1.e_2 {
 
     @Override
     public final Object j(Object obj0, Object obj1) {
-        H.p_2 composer = (H.p_2) obj0;
-        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and composer.x()
+        Composer composer = (Composer) obj0;
+        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and composer.getSkipping()
         // is true.
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.mode != 0) {
-            composer.Q(115654147);
+            composer.startReplaceGroup(115654147);
             Function2 content = (Function2) this.action;
-            boolean changed = composer.f(content);
-            Object value = composer.G();
+            boolean changed = composer.changed(content);
+            Object value = composer.rememberedValue();
             H.c0_2 phoneNumber = this.phoneNumber;
-            if (changed || value == H.l_2.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 TestNumberAction testAction = new TestNumberAction(content, phoneNumber, this.lastResult, 0);
-                composer.a0(testAction);
+                composer.updateRememberedValue(testAction);
                 value = testAction;
             }
             Function0 onClick = (Function0) value;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button is enabled only when the current number is not blank.
-            N0.f(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,
+            ButtonKt.OutlinedButton(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,
                     null, null, null, ActionIcons.a, composer, 805306368, 506);
         } else {
-            E.w_2.a(P.f.b(2095005978,
-                    new TopBarTitle(this.phoneNumber, 0), composer), null, null, P.f.b(-762215867, new BlocklistSlotContent(
+            AppBarCompat.CenterAlignedTopAppBar(ComposableLambdaKt.rememberComposableLambda(2095005978, true,
+                    new TopBarTitle(this.phoneNumber, 0), composer, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-762215867, true, new BlocklistSlotContent(
                             (CallRulesViewModel) this.action, this.phoneNumber, this.lastResult, 0),
-                    composer), 0.0F, null, null, composer, 3078);
+                    composer, 54), 0.0F, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.blocklist.ui;
 
-import E.y1_2;
+import androidx.compose.runtime.Composer;
+import compat.TextCompat;
 import kotlin.Unit;
 
 /**
@@ -17,12 +18,12 @@ public final class TopBarTitle implements S1.e_2 {
 
     @Override
     public final Object j(Object obj0, Object obj1) {
-        H.p_2 composer = (H.p_2) obj0;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj0;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = ((FilterMode) this.mode.getValue()).title;
-            y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package fr.selronix.callcontroller
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
@@ -151,7 +153,7 @@ class KeptLibraryPartsTest {
         val view = ComposeView(activity)
         activity.addContentView(view, ViewGroup.LayoutParams(-2, -2))
         view.setContent {
-            app.blocklist.ui.IconLabelContent(V1.a.t(), "Supprimer", null, 0, 4).invoke(currentComposer, 0)
+            app.blocklist.ui.IconLabelContent(Icons.Filled.Delete, "Supprimer", null, 0, 4).invoke(currentComposer, 0)
         }
         repeat(5) { ShadowLooper.idleMainLooper() }
         val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode

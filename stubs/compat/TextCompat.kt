@@ -1,14 +1,14 @@
-// Adapter: androidx.compose.material3.TextKt.Text (String form; mangled Text--4IGK_g). Same parameters and
-// defaults; style comes as the app's app.palette.H_2.
-package E
+// Adapter: androidx.compose.material3 Text (String form; mangled Text--4IGK_g), callable from Java. Same
+// parameters and defaults.
+package compat
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -16,14 +16,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import app.palette.H_2
 
-object y1_2 {
+object TextCompat {
     @JvmStatic
-    @JvmName("b")
+    @JvmName("Text")
     @Composable
     @NonRestartableComposable
-    fun b(
+    fun Text(
         text: String,
         modifier: Modifier? = Modifier,
         color: Color = Color.Unspecified,
@@ -40,12 +39,12 @@ object y1_2 {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: H_2? = null,
+        style: TextStyle? = null,
     ) {
-        Text(
-            text, T.o_2.u(modifier) ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        androidx.compose.material3.Text(
+            text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
             textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-            style?.a ?: LocalTextStyle.current,
+            style ?: LocalTextStyle.current,
         )
     }
 }

@@ -1,25 +1,25 @@
-// Adapter: androidx.compose.material3.IconKt.Icon (ImageVector form; mangled Icon-ww6aTOc). Same parameters
-// and defaults; the icon comes as the app's f0.e_2.
-package E
+// Adapter: androidx.compose.material3 Icon (ImageVector form; mangled Icon-ww6aTOc), callable from Java.
+// Same parameters and defaults.
+package compat
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
-object e0 {
+object IconCompat {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("Icon")
     @Composable
     @NonRestartableComposable
-    fun a(
-        imageVector: f0.e_2,
+    fun Icon(
+        imageVector: ImageVector,
         contentDescription: String?,
         modifier: Modifier? = Modifier,
         tint: Color = LocalContentColor.current,
     ) {
-        Icon(imageVector.a, contentDescription, T.o_2.u(modifier) ?: Modifier, tint)
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function1 (R8 renamed invoke to m); the bridge wraps a real Composer / RowScope / ColumnScope / LazyListScope argument (P.a.w).
+// Adapter: kotlin.jvm.functions.Function1 (R8 renamed invoke to m).
 package S1;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return m(P.a.w(p1));
+        return m(p1);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function2 (R8 renamed invoke to j); the bridge wraps a real Composer / RowScope / ColumnScope / LazyListScope argument (P.a.w).
+// Adapter: kotlin.jvm.functions.Function2 (R8 renamed invoke to j).
 package S1;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(P.a.w(p1), P.a.w(p2));
+        return j(p1, p2);
     }
 }

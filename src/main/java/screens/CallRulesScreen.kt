@@ -20,6 +20,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -56,11 +57,11 @@ object CallRulesScreen {
     @Composable
     fun show(vm: CallRulesViewModel, roleHeld: Boolean, onRequestRole: () -> Unit) {
         val rules by (vm.rulesState as Flow<List<Rule>>).collectAsState(emptyList())
-        val journal = (vm.journalState as Flow<List<AppelBloque>>).collectAsState(emptyList())
+        val journal = remember { mutableStateOf<Any?>(emptyList<AppelBloque>()) }
+        LaunchedEffect(vm) { (vm.journalState as Flow<List<AppelBloque>>).collect { journal.value = it } }
         val filtering by (vm.parametersState as Flow<Boolean>).collectAsState(true)
-        val tab = remember { state(FilterMode.REGLES) }
-        val journalState = remember(journal) { H.c0_2(journal) }
-        Scaffold(topBar = { ScreenContent(tab, vm, journalState).invoke(currentComposer, 0) }) { padding ->
+        val tab = remember { mutableStateOf<Any?>(FilterMode.REGLES) }
+        Scaffold(topBar = { ScreenContent(tab, vm, journal).invoke(currentComposer, 0) }) { padding ->
             Column(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Filtrage des appels", Modifier.weight(1f))
@@ -85,12 +86,9 @@ object CallRulesScreen {
         }
     }
 
-    /** A screen-held state in the form the Java parts read (H.c0_2). */
-    private fun state(initial: Any?): H.c0_2 = H.c0_2(mutableStateOf(initial))
-
-    /** Draws first-commit Java card content (an S1.f taking ColumnScope, Composer, changed). */
+    /** Draws Java card content (a Function3 taking ColumnScope, Composer, changed). */
     @Composable
-    private fun ColumnScope.draw(content: S1.f) {
+    private fun ColumnScope.draw(content: (Any?, Any?, Any?) -> Any?) {
         content.invoke(this, currentComposer, 0)
     }
 
@@ -100,7 +98,7 @@ object CallRulesScreen {
         else LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(rules, key = { it.id }) { rule ->
                 Card(Modifier.fillMaxWidth()) {
-                    draw(BlocklistSlotContent(rule, S1.a { vm.basculerRegle(rule) }, S1.a { vm.supprimerRegle(rule) }, 2))
+                    draw(BlocklistSlotContent(rule, { vm.basculerRegle(rule) }, { vm.supprimerRegle(rule) }, 2))
                 }
             }
         }
@@ -108,8 +106,8 @@ object CallRulesScreen {
 
     @Composable
     private fun AddTab(vm: CallRulesViewModel) {
-        val value = remember { state("") }
-        val type = remember { state(RuleType.PREFIXE) }
+        val value = remember { mutableStateOf<Any?>("") }
+        val type = remember { mutableStateOf<Any?>(RuleType.PREFIXE) }
         val action = remember { mutableStateOf(RuleAction.BLOQUER) }
         val submit = remember(vm) {
             RuleActionFunction(3, vm, CallRulesViewModel::class.java, "submitEntry",
@@ -130,7 +128,7 @@ object CallRulesScreen {
                     FilterChip(action.value == RuleAction.BLOQUER, { action.value = RuleAction.BLOQUER }, label = { Text("Bloquer") })
                     FilterChip(action.value == RuleAction.AUTORISER, { action.value = RuleAction.AUTORISER }, label = { Text("Autoriser") })
                 }
-                val add = remember(submit) { S1.e_2 { v, t -> submit.invoke(v, t, action.value) } }
+                val add = remember(submit) { { v: Any?, t: Any? -> submit.invoke(v, t, action.value) } }
                 ScreenContent(add, value, type).invoke(currentComposer, 0)
             }
         }
@@ -138,9 +136,9 @@ object CallRulesScreen {
 
     @Composable
     private fun TestTab() {
-        val number = remember { state("") }
-        val result = remember { state(null) }
-        val evaluate = remember { S1.c_2 { FilterHolder.ref.get().evaluate(it as String) } }
+        val number = remember { mutableStateOf<Any?>("") }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val evaluate = remember { { number: Any? -> FilterHolder.ref.get().evaluate(number as String) } }
         Card(Modifier.fillMaxWidth()) { draw(BlocklistSlotContent(evaluate, number, result, 1)) }
     }
 
@@ -149,8 +147,8 @@ object CallRulesScreen {
         val catalogue by (vm.rulesFlowState as StateFlow<DisplayState>).collectAsState()
         val failure by (vm.journalFlowState as StateFlow<String?>).collectAsState()
         val presets by (vm.presetsState as Flow<Collection<String>>).collectAsState(emptyList())
-        val install = remember(vm) { S1.c_2 { vm.installerPreset(it as EntreeCatalogueDto) } }
-        val remove = remember(vm) { S1.c_2 { vm.retirerPreset((it as EntreeCatalogueDto).id) } }
+        val install = remember(vm) { { entry: Any? -> vm.installerPreset(entry as EntreeCatalogueDto) } }
+        val remove = remember(vm) { { entry: Any? -> vm.retirerPreset((entry as EntreeCatalogueDto).id) } }
         failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         when (val shown = catalogue) {
             is ChargeState -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -164,8 +162,8 @@ object CallRulesScreen {
     }
 
     @Composable
-    private fun JournalTab(journal: State<List<AppelBloque>>) {
-        val calls = journal.value
+    private fun JournalTab(journal: State<Any?>) {
+        val calls = journal.value as List<AppelBloque>
         if (calls.isEmpty()) Text("Aucun appel bloqué")
         else LazyColumn { PredicateLambda(6, calls).invoke(this) }
     }

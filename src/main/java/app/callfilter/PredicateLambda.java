@@ -8,9 +8,14 @@ import app.blocklist.ui.ItemContentTypeLambda;
 import app.blocklist.ui.ItemIndexKeyLambda;
 import app.blocklist.ui.ItemKeyLambda;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import app.di.AppContainer;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import fr.selronix.callcontroller.data.CallRepository;
 import fr.selronix.callcontroller.data.PresetDto;
@@ -35,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 // Lambdas du filtrage et de l'interface, sélectionnées par kind.
-public final class PredicateLambda implements S1.c_2 {
+public final class PredicateLambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -49,7 +54,7 @@ public final class PredicateLambda implements S1.c_2 {
      * wrong kind/payload pair throws ClassCastException.
      */
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
 
         switch (this.kind) {
             case 0: {
@@ -534,21 +539,21 @@ public final class PredicateLambda implements S1.c_2 {
             }
             case 5: {
 
-                // Pushes each new string into the c0_2 payload.
+                // Pushes each new string into the MutableState payload.
                 String value = (String) it;
                 Intrinsics.checkNotNullParameter(value, "it");
-                ((c0_2) this.payload).setValue(value);
+                ((MutableState) this.payload).setValue(value);
                 return Unit.INSTANCE;
             }
             case 6: {
 
-                s.f $this$LazyColumn = (s.f) it;
+                LazyListScope $this$LazyColumn = (LazyListScope) it;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // Emits one lazy item per element of the payload list, with a key and content type
                 // for each item.
                 List items = (List) this.payload;
-                $this$LazyColumn.a(items.size(), new ItemIndexKeyLambda(new ItemKeyLambda(0), 2, items), new ItemContentTypeLambda(0, items), new P.a(-632812321, new DispatchLambda(0, items), true));
+                $this$LazyColumn.items(items.size(), new ItemIndexKeyLambda(new ItemKeyLambda(0), 2, items), new ItemContentTypeLambda(0, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DispatchLambda(0, items)));
                 return Unit.INSTANCE;
             }
             case 7: {

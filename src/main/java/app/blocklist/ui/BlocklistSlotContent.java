@@ -22,6 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,6 +48,8 @@ import compat.UpdaterCompat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +60,7 @@ import kotlin.text.StringsKt;
  * Draws one of three slots chosen by kind. What target, valueState and resultState hold depends on
  * kind, so they must match it or the casts in i throw ClassCastException.
  */
-public final class BlocklistSlotContent implements S1.f {
+public final class BlocklistSlotContent implements Function3 {
     // 0: top bar actions, 1: number test card, any other value: rule card
     public final int kind;
     /**
@@ -66,12 +69,12 @@ public final class BlocklistSlotContent implements S1.f {
      */
     public final Object target;
     /**
-     * kinds 0 and 1 read this as an H.c0_2 (a FilterMode for 0, a String number for 1); any other
+     * kinds 0 and 1 read this as an MutableState (a FilterMode for 0, a String number for 1); any other
      * kind casts it to Function0 and uses it as the switch toggle.
      */
     public final Object valueState;
     /**
-     * kind 0 reads an H.c0_2 holding a List, kind 1 an H.c0_2 holding a FilterResult or null; any
+     * kind 0 reads an MutableState holding a List, kind 1 an MutableState holding a FilterResult or null; any
      * other kind casts it to Function0 and hands it to the delete button.
      */
     public final Object resultState;
@@ -84,7 +87,7 @@ public final class BlocklistSlotContent implements S1.f {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) obj0;
@@ -100,7 +103,7 @@ public final class BlocklistSlotContent implements S1.f {
                     // This branches on enum position, not name. Ordinal 3 shows the refresh
                     // action, 4 the clear-journal action, and any other value shows nothing, so
                     // reordering FilterMode's constants moves these actions.
-                    int ordinal = ((FilterMode) ((H.c0_2) this.valueState).getValue()).ordinal();
+                    int ordinal = ((FilterMode) ((MutableState) this.valueState).getValue()).ordinal();
                     CallRulesViewModel viewModel = (CallRulesViewModel) this.target;
                     if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -110,7 +113,7 @@ public final class BlocklistSlotContent implements S1.f {
                             composer.startReplaceGroup(1210245209);
                             // The clear-journal button appears only while the list in resultState
                             // has at least one entry.
-                            if (!((List) ((H.c0_2) this.resultState).getValue()).isEmpty()) {
+                            if (!((List) ((MutableState) this.resultState).getValue()).isEmpty()) {
                                 composer.startReplaceGroup(1147421054);
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object value = composer.rememberedValue();
@@ -123,7 +126,7 @@ public final class BlocklistSlotContent implements S1.f {
                                     composer.updateRememberedValue(adapter);
                                     value = adapter;
                                 }
-                                T1.g_2 ref = (T1.g_2) value;
+                                FunctionReferenceImpl ref = (FunctionReferenceImpl) value;
                                 // Each composer.Q in this method is closed by a composer.endReplaceGroup()
                                 // on the same path, so moving either one across a branch breaks
                                 // the pairing.
@@ -144,7 +147,7 @@ public final class BlocklistSlotContent implements S1.f {
                             composer.updateRememberedValue(adapter);
                             value = adapter;
                         }
-                        T1.g_2 ref = (T1.g_2) value;
+                        FunctionReferenceImpl ref = (FunctionReferenceImpl) value;
                         composer.endReplaceGroup();
                         IconButtonKt.IconButton((Function0) ref, null, false, null, null, ToolbarComposables.refreshLambda, composer,
                                 196608, 30);
@@ -190,13 +193,13 @@ public final class BlocklistSlotContent implements S1.f {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextCompat.Text("Tester un numéro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 65534);
-                    H.c0_2 valueState = (H.c0_2) this.valueState;
+                    MutableState valueState = (MutableState) this.valueState;
                     String phoneNumber = (String) valueState.getValue();
                     KeyboardOptions keyboardOptions = KeyboardOptionsCompat.KeyboardOptions(4, 123);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composer.startReplaceGroup(169851450);
                     Object value = composer.rememberedValue();
-                    H.c0_2 resultState = (H.c0_2) this.resultState;
+                    MutableState resultState = (MutableState) this.resultState;
                     // This is created once, with no change check, so it keeps the valueState and
                     // resultState held when it was first stored.
                     if (value == Composer.Companion.getEmpty()) {

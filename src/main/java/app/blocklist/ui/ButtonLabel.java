@@ -3,12 +3,13 @@ package app.blocklist.ui;
 import androidx.compose.runtime.Composer;
 import compat.TextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: draws its fixed label as the button's text.
  */
-public final class ButtonLabel implements S1.f {
+public final class ButtonLabel implements Function3 {
     public final String label;
 
     public ButtonLabel(String label) {
@@ -16,7 +17,7 @@ public final class ButtonLabel implements S1.f {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         Intrinsics.checkNotNullParameter(obj0, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -2,13 +2,14 @@ package app.blocklist.ui;
 
 import fr.selronix.callcontroller.data.EntreeCatalogueDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of a catalogue card button; kinds 0 (update), 1 (unsubscribe) and 2 (subscribe)
  * all hand the entry to their callback.
  */
-public final class CatalogEntryAction implements S1.a {
+public final class CatalogEntryAction implements Function0 {
     public final Function1 callback;
     public final EntreeCatalogueDto entry;
     public final int kind;
@@ -20,7 +21,7 @@ public final class CatalogEntryAction implements S1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(this.entry);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconLabelContent
-implements S1.e_2 {
+implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final Modifier modifier;
@@ -23,7 +24,7 @@ implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Integer)object2).intValue();
         Composer composer = (Composer)object;
         // Bit 0 is forced on before passing down: changed 6 becomes 7, and 7 stays 7.

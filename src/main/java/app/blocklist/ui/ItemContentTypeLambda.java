@@ -1,12 +1,13 @@
 package app.blocklist.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of journal item i (kind 0, the only one). The list's contentType is the default
  * { null }, so every item has the null type.
  */
-public final class ItemContentTypeLambda implements S1.c_2 {
+public final class ItemContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemContentTypeLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         this.items.get(((Number) it).intValue());
         return null;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy-list key lambda, kind 2 (the only kind left here): the key of item i is the key function
  * applied to items.get(i).
  */
-public final class ItemIndexKeyLambda implements S1.c_2 {
+public final class ItemIndexKeyLambda implements Function1 {
     public final Object keyFunction;
     public final int kind;
     public final Object items;
@@ -19,7 +19,7 @@ public final class ItemIndexKeyLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         int index = ((Number) it).intValue();
         return ((Function1) this.keyFunction).invoke(((List) this.items).get(index));
     }

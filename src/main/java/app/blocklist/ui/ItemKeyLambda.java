@@ -1,12 +1,13 @@
 package app.blocklist.ui;
 
 import fr.selronix.callcontroller.data.AppelBloque;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector of the journal list (kind 0, the only one): a blocked call is keyed by its id.
  */
-public final class ItemKeyLambda implements S1.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ItemKeyLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         AppelBloque appel = (AppelBloque) it;
         Intrinsics.checkNotNullParameter(appel, "it");
         return Long.valueOf(appel.id);

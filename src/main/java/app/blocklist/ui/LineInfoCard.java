@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * Catalog entry card with name, version, a subscribed marker and a description on top, then
  * buttons whose set depends on subscribed.
  */
-public final class LineInfoCard implements S1.f {
+public final class LineInfoCard implements Function3 {
     public final fr.selronix.callcontroller.data.EntreeCatalogueDto entry;
     public final boolean subscribed;
     public final Function1 onBlock;
@@ -52,7 +52,7 @@ public final class LineInfoCard implements S1.f {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         ColumnScope scope = (ColumnScope) obj0;
         Composer composer = (Composer) obj1;
         int i = ((Number) obj2).intValue();

@@ -3,28 +3,30 @@ package app.blocklist.ui;
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Function object that dispatches on kind: kinds 0 and 1 both forward to submitEntry, and every
  * other kind takes the path after the switch.
  */
 public final class RuleActionFunction
-extends T1.g_2
-implements S1.f {
+extends FunctionReferenceImpl
+implements Function3 {
     public final int kind;
 
-    public RuleActionFunction(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags) {
-        // The switch reads flags, stored here as kind; the constructor's kind parameter goes to
-        // the superclass instead.
-        super(arity, kind, owner, receiver, name, signature);
-        this.kind = flags;
+    public RuleActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p02, Object p1, Object p2) {
+    public final Object invoke(Object p02, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 String p0 = (String)p02;
@@ -33,7 +35,7 @@ implements S1.f {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p12, "p1");
                 Intrinsics.checkNotNullParameter(p22, "p2");
-                ((CallRulesViewModel)this.e).submitEntry(p0, p12, p22);
+                ((CallRulesViewModel)this.receiver).submitEntry(p0, p12, p22);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,18 +45,18 @@ implements S1.f {
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 Intrinsics.checkNotNullParameter(p13, "p1");
                 Intrinsics.checkNotNullParameter(p23, "p2");
-                ((CallRulesViewModel)this.e).submitEntry(p03, p13, p23);
+                ((CallRulesViewModel)this.receiver).submitEntry(p03, p13, p23);
                 return Unit.INSTANCE;
             }
         }
         // Any other kind: the receiver holds a handler that is run with the second argument
         Throwable p0 = (Throwable)p02;
         CoroutineContext context = (CoroutineContext)p2;
-        // Outside kinds 0 and 1 the receiver must be an f2.d_2, otherwise this cast throws
+        // Outside kinds 0 and 1 the receiver must be a BufferedChannel, otherwise this cast throws
         // ClassCastException.
-        Function1 handler = ((f2.d_2)this.e).e;
+        Function1 handler = ((BufferedChannel)this.receiver).onUndeliveredElement;
         Intrinsics.checkNotNull(handler);
-        i2.a.a(handler, p1, context);
+        OnUndeliveredElementKt.callUndeliveredElement(handler, p1, context);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blocklist.ui;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compat.AppBarCompat;
 import kotlin.Unit;
@@ -13,20 +14,20 @@ import kotlin.jvm.functions.Function2;
  * The constructor used fixes mode. 0 draws the top app bar and 1 draws the test button, and action
  * holds a CallRulesViewModel or a Function2 to match.
  */
-public final class ScreenContent implements S1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
-    public final H.c0_2 phoneNumber;
+    public final MutableState phoneNumber;
     public final Object action;
-    public final H.c0_2 lastResult;
+    public final MutableState lastResult;
 
-    public ScreenContent(H.c0_2 phoneNumber, CallRulesViewModel action, H.c0_2 lastResult) {
+    public ScreenContent(MutableState phoneNumber, CallRulesViewModel action, MutableState lastResult) {
         this.mode = 0;
         this.phoneNumber = phoneNumber;
         this.action = action;
         this.lastResult = lastResult;
     }
 
-    public ScreenContent(Function2 content, H.c0_2 phoneNumber, H.c0_2 lastResult) {
+    public ScreenContent(Function2 content, MutableState phoneNumber, MutableState lastResult) {
         this.mode = 1;
         this.action = content;
         this.phoneNumber = phoneNumber;
@@ -34,7 +35,7 @@ public final class ScreenContent implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         Composer composer = (Composer) obj0;
         // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and composer.getSkipping()
         // is true.
@@ -45,7 +46,7 @@ public final class ScreenContent implements S1.e_2 {
             Function2 content = (Function2) this.action;
             boolean changed = composer.changed(content);
             Object value = composer.rememberedValue();
-            H.c0_2 phoneNumber = this.phoneNumber;
+            MutableState phoneNumber = this.phoneNumber;
             if (changed || value == Composer.Companion.getEmpty()) {
                 TestNumberAction testAction = new TestNumberAction(content, phoneNumber, this.lastResult, 0);
                 composer.updateRememberedValue(testAction);

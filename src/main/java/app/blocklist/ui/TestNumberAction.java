@@ -1,6 +1,8 @@
 package app.blocklist.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Function2 given the typed value and the chosen type, then the value field is emptied. Kind 1
  * (number test): action is a Function1 evaluating the number, and its result is stored in result.
  */
-public final class TestNumberAction implements S1.a {
+public final class TestNumberAction implements Function0 {
     public final Object action;
-    public final H.c0_2 number;
-    public final H.c0_2 result;
+    public final MutableState number;
+    public final MutableState result;
     public final int kind;
 
-    public TestNumberAction(Object action, H.c0_2 number, H.c0_2 result, int kind) {
+    public TestNumberAction(Object action, MutableState number, MutableState result, int kind) {
         this.action = action;
         this.number = number;
         this.result = result;
@@ -23,7 +25,7 @@ public final class TestNumberAction implements S1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((Function2) this.action).invoke(this.number.getValue(), this.result.getValue());

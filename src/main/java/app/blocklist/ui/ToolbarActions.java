@@ -13,12 +13,13 @@ import compat.RefreshCompat;
 import compat.SolidColorCompat;
 import compat.TextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six fixed instances, one per index from 0 to 5; j draws the label or icon for its own index.
  */
 public final class ToolbarActions
-implements S1.e_2 {
+implements Function2 {
     public static final ToolbarActions clearJournal;
     public static final ToolbarActions refresh;
     public static final ToolbarActions prefix;
@@ -41,7 +42,7 @@ implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Object unit = Unit.INSTANCE;
         // Each case draws one label; (changed & 3) == 2 lets an unchanged call be skipped
         switch (this.index) {

@@ -1,23 +1,25 @@
 package app.blocklist.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import compat.TextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar title (kind 0, the only one): the title of the FilterMode held in mode.
  */
-public final class TopBarTitle implements S1.e_2 {
-    public final H.c0_2 mode;
+public final class TopBarTitle implements Function2 {
+    public final MutableState mode;
     public final int kind;
 
-    public TopBarTitle(H.c0_2 mode, int kind) {
+    public TopBarTitle(MutableState mode, int kind) {
         this.mode = mode;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         Composer composer = (Composer) obj0;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

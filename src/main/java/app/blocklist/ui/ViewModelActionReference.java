@@ -1,30 +1,32 @@
 package app.blocklist.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to a no-argument CallRulesViewModel action, chosen by kind: 0 viderJournal,
  * 1 rafraichirCatalogue.
  */
 public final class ViewModelActionReference
-extends T1.g_2
-implements S1.a {
+extends FunctionReferenceImpl
+implements Function0 {
     public final int kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((CallRulesViewModel) this.e).viderJournal();
+                ((CallRulesViewModel) this.receiver).viderJournal();
                 return Unit.INSTANCE;
             }
             default: {
-                ((CallRulesViewModel) this.e).rafraichirCatalogue();
+                ((CallRulesViewModel) this.receiver).rafraichirCatalogue();
                 return Unit.INSTANCE;
             }
         }

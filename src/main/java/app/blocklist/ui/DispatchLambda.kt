@@ -5,7 +5,15 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.journal.JournalItems
+import compat.AndroidParagraphIntrinsicsCompat
+import compat.FrameworkSQLiteProgramCompat
+import compat.TypefaceResultCompat
 import fr.selronix.callcontroller.data.AppelBloque
 import fr.selronix.callcontroller.data.CallRepository
 
@@ -42,20 +50,21 @@ class DispatchLambda(
                 Unit
             }
             1 -> {
-                val row = o1 as E0.r_2?
-                val column = o2 as E0.l_2?
-                val ca = (o3 as E0.j_2).a
-                val cb = (o4 as E0.k_2).a
-                val holder = payload as H0.c_2
-                val result = (holder.e as E0.f).b(row, column, ca, cb)
-                // An E0.t_2 result is returned directly. Any other result is wrapped and stored in
-                // holder.j, chained to the previous entry.
+                val fontFamily = o1 as FontFamily?
+                val fontWeight = o2 as FontWeight
+                val fontStyle = o3 as FontStyle
+                val fontSynthesis = o4 as FontSynthesis
+                val holder = payload as AndroidParagraphIntrinsicsCompat
+                val result =
+                    TypefaceResultCompat.of(holder.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis))
+                // An immutable result is returned directly. Any other result is wrapped and stored in
+                // holder.resolvedTypefaces, chained to the previous entry.
                 when (result) {
-                    is E0.t_2 -> result.d as Typeface
+                    is TypefaceResultCompat -> result.value as Typeface
                     else -> {
-                        val existing = holder.j
+                        val existing = holder.resolvedTypefaces
                         val newEntry = CallRepository(result, existing)
-                        holder.j = newEntry
+                        holder.resolvedTypefaces = newEntry
                         newEntry.value as Typeface
                     }
                 }
@@ -64,8 +73,8 @@ class DispatchLambda(
                 val driver = o2 as SQLiteCursorDriver?
                 val sql = o3 as String?
                 val queryObj = o4 as SQLiteQuery?
-                val wrapper = t1.h_2(queryObj!!)
-                (payload as s1.c_2).f(wrapper)
+                val program = FrameworkSQLiteProgramCompat.FrameworkSQLiteProgram(queryObj!!)
+                (payload as SupportSQLiteQuery).bindTo(program)
                 SQLiteCursor(driver, sql, queryObj)
             }
         }

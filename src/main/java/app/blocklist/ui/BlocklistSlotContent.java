@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Draws one of three slots chosen by kind. What target, valueState and resultState hold depends on
- * kind, so they must match it or the casts in i throw ClassCastException.
+ * kind, so they must match it or the casts in invoke throw ClassCastException.
  */
 public final class BlocklistSlotContent implements Function3 {
     // 0: top bar actions, 1: number test card, any other value: rule card
@@ -69,12 +69,12 @@ public final class BlocklistSlotContent implements Function3 {
      */
     public final Object target;
     /**
-     * kinds 0 and 1 read this as an MutableState (a FilterMode for 0, a String number for 1); any other
+     * kinds 0 and 1 read this as a MutableState (a FilterMode for 0, a String number for 1); any other
      * kind casts it to Function0 and uses it as the switch toggle.
      */
     public final Object valueState;
     /**
-     * kind 0 reads an MutableState holding a List, kind 1 an MutableState holding a FilterResult or null; any
+     * kind 0 reads a MutableState holding a List, kind 1 a MutableState with a FilterResult or null; any
      * other kind casts it to Function0 and hands it to the delete button.
      */
     public final Object resultState;
@@ -92,12 +92,12 @@ public final class BlocklistSlotContent implements Function3 {
             case 0: {
                 RowScope scope = (RowScope) obj0;
                 Composer composer = (Composer) obj1;
-                int i = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
-                // composer.getSkipping() is true; any other flag value, such as 17, always draws the
+                // getSkipping() is true; any other flag value, such as 17, always draws the
                 // content.
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This branches on enum position, not name. Ordinal 3 shows the refresh
@@ -117,8 +117,8 @@ public final class BlocklistSlotContent implements Function3 {
                                 composer.startReplaceGroup(1147421054);
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object value = composer.rememberedValue();
-                                // A new reference is built only when composer.changedInstance(viewModel) is true
-                                // or the stored value is Composer.Companion.getEmpty(); otherwise the stored one is
+                                // A new reference is built only when changedInstance(viewModel) is true
+                                // or the stored value is Composer.Empty; otherwise the stored one is
                                 // reused.
                                 if (changed || value == Composer.Companion.getEmpty()) {
                                     ViewModelActionReference adapter = new ViewModelActionReference(0, viewModel,
@@ -127,7 +127,7 @@ public final class BlocklistSlotContent implements Function3 {
                                     value = adapter;
                                 }
                                 FunctionReferenceImpl ref = (FunctionReferenceImpl) value;
-                                // Each composer.Q in this method is closed by a composer.endReplaceGroup()
+                                // Each startReplaceGroup here is closed by an endReplaceGroup()
                                 // on the same path, so moving either one across a branch breaks
                                 // the pairing.
                                 composer.endReplaceGroup();
@@ -160,17 +160,17 @@ public final class BlocklistSlotContent implements Function3 {
             case 1: {
                 ColumnScope scope = (ColumnScope) obj0;
                 Composer composer = (Composer) obj1;
-                int i = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingCompat.padding(Modifier.Companion, 16);
-                    MeasurePolicy rowMeasurepolicy = ColumnKt.columnMeasurePolicy(ArrangementCompat.spacedBy(12),
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompat.spacedBy(12),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composedmodifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class BlocklistSlotContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCompat.set(composer, rowMeasurepolicy, update);
+                    UpdaterCompat.set(composer, columnMeasurePolicy, update);
                     Function2 updateLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UpdaterCompat.set(composer, currentLocals, updateLocals);
                     Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -189,7 +189,7 @@ public final class BlocklistSlotContent implements Function3 {
                                 updateCompositeKeyHash);
                     }
                     Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-                    UpdaterCompat.set(composer, composedmodifier, updateModifier);
+                    UpdaterCompat.set(composer, composedModifier, updateModifier);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextCompat.Text("Tester un numéro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 65534);
@@ -237,30 +237,30 @@ public final class BlocklistSlotContent implements Function3 {
                         // allowed icon, tint and label.
                         boolean blocked = filterResult.decision == Decision.REJETER;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy columnStructure = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(8), centerVertically,
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(8), centerVertically,
                                 composer, 54);
                         int resultKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCompat.set(composer, columnStructure, update);
+                        UpdaterCompat.set(composer, rowMeasurePolicy, update);
                         UpdaterCompat.set(composer, resultLocals, updateLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKeyHash)) {
                             B.m_2.l(resultKeyHash, composer, resultKeyHash,
                                     updateCompositeKeyHash);
                         }
-                        UpdaterCompat.set(composer, modifier2, updateModifier);
+                        UpdaterCompat.set(composer, rowModifier, updateModifier);
                         ImageVector icon = blocked ? WarningKt.getWarning(Icons.Filled.INSTANCE)
                                 : CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         long tint;
                         if (blocked) {
                             // Each tint branch opens its own keyed group, and both are closed by
-                            // the single p(false) after the if.
+                            // the single endReplaceGroup() after the if.
                             composer.startReplaceGroup(-663903450);
                             tint = ColorSchemeCompat.error(
                                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -291,19 +291,19 @@ public final class BlocklistSlotContent implements Function3 {
             default: {
                 ColumnScope scope = (ColumnScope) obj0;
                 Composer composer = (Composer) obj1;
-                int i = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 4;
                     Modifier modifier = PaddingCompat.padding(Modifier.Companion, 16, spacing, spacing, spacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurepolicy = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(12), centerVertically,
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(12), centerVertically,
                             composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composedmodifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -313,7 +313,7 @@ public final class BlocklistSlotContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCompat.set(composer, rowMeasurepolicy, update);
+                    UpdaterCompat.set(composer, rowMeasurePolicy, update);
                     Function2 updateLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UpdaterCompat.set(composer, currentLocals, updateLocals);
                     Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -321,14 +321,14 @@ public final class BlocklistSlotContent implements Function3 {
                         B.m_2.l(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
                     }
                     Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-                    UpdaterCompat.set(composer, composedmodifier, updateModifier);
+                    UpdaterCompat.set(composer, composedModifier, updateModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ImageVector ruleIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     IconCompat.Icon(ruleIcon, null, null,
                             ColorSchemeCompat.primary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
                     Modifier weightedModifier = rowScopeInstance.weight(Modifier.Companion, 1f, true);
-                    MeasurePolicy columnMeasurepolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class BlocklistSlotContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCompat.set(composer, columnMeasurepolicy, update);
+                    UpdaterCompat.set(composer, columnMeasurePolicy, update);
                     UpdaterCompat.set(composer, columnLocals, updateLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         B.m_2.l(columnKeyHash, composer, columnKeyHash, updateCompositeKeyHash);
@@ -374,7 +374,7 @@ public final class BlocklistSlotContent implements Function3 {
                     Function0 onToggle = (Function0) this.valueState;
                     boolean changed = composer.changed(onToggle);
                     Object value = composer.rememberedValue();
-                    // Rebuilt only when onToggle changes or the stored value is Composer.Companion.getEmpty(); the
+                    // Rebuilt only when onToggle changes or the stored value is Composer.Empty; the
                     // switch receives a PredicateLambda with tag 7 wrapping onToggle.
                     if (changed || value == Composer.Companion.getEmpty()) {
                         PredicateLambda toggleLambda = new PredicateLambda(7, onToggle);

@@ -30,10 +30,10 @@ class DispatchLambda(
                 val index = (o2 as Number).toInt()
                 val composer = o3 as Composer
                 val mask = (o4 as Number).toInt()
-                // The bits in 6 are filled from composer.changed(receiver) only when the caller left
+                // The bits in 6 are filled from changed(receiver) only when the caller left
                 // both clear: 4 on true, 2 on false.
                 val bitmask = if ((mask and 6) == 0) mask or (if (composer.changed(receiver)) 4 else 2) else mask
-                // The same applies to the bits in 0x30 from composer.changed(index): 32 on true, 16 on
+                // The same applies to the bits in 0x30 from changed(index): 32 on true, 16 on
                 // false.
                 val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.changed(index)) 32 else 16) else bitmask
                 // Rien n'a changé : la recomposition de l'élément peut être sautée.
@@ -72,10 +72,10 @@ class DispatchLambda(
             else -> {
                 val driver = o2 as SQLiteCursorDriver?
                 val sql = o3 as String?
-                val queryObj = o4 as SQLiteQuery?
-                val program = FrameworkSQLiteProgramCompat.FrameworkSQLiteProgram(queryObj!!)
+                val query = o4 as SQLiteQuery?
+                val program = FrameworkSQLiteProgramCompat.FrameworkSQLiteProgram(query!!)
                 (payload as SupportSQLiteQuery).bindTo(program)
-                SQLiteCursor(driver, sql, queryObj)
+                SQLiteCursor(driver, sql, query)
             }
         }
     }

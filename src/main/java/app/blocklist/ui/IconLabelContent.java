@@ -15,9 +15,9 @@ implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public IconLabelContent(ImageVector icon, String string, Modifier modifier, int changed, int defaultFlags) {
+    public IconLabelContent(ImageVector icon, String label, Modifier modifier, int changed, int defaultFlags) {
         this.icon = icon;
-        this.label = string;
+        this.label = label;
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;

@@ -41,34 +41,34 @@ import kotlin.text.StringsKt;
 public final class LineInfoCard implements Function3 {
     public final fr.selronix.callcontroller.data.EntreeCatalogueDto entry;
     public final boolean subscribed;
-    public final Function1 onBlock;
-    public final Function1 onUnblock;
+    public final Function1 onSubscribe;
+    public final Function1 onUnsubscribe;
 
-    public LineInfoCard(fr.selronix.callcontroller.data.EntreeCatalogueDto entry, boolean subscribed, Function1 onBlock, Function1 onUnblock) {
+    public LineInfoCard(fr.selronix.callcontroller.data.EntreeCatalogueDto entry, boolean subscribed, Function1 onSubscribe, Function1 onUnsubscribe) {
         this.entry = entry;
         this.subscribed = subscribed;
-        this.onBlock = onBlock;
-        this.onUnblock = onUnblock;
+        this.onSubscribe = onSubscribe;
+        this.onUnsubscribe = onUnsubscribe;
     }
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         ColumnScope scope = (ColumnScope) obj0;
         Composer composer = (Composer) obj1;
-        int i = ((Number) obj2).intValue();
+        int flags = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = PaddingCompat.padding(modifier, 16);
+            Modifier paddedModifier = PaddingCompat.padding(modifier, 16);
             Arrangement.HorizontalOrVertical spacedBy = ArrangementCompat.spacedBy(8);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurepolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment, composer,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, startAlignment, composer,
                     6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composedmodifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -78,7 +78,7 @@ public final class LineInfoCard implements Function3 {
                 composer.useNode();
             }
             Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterCompat.set(composer, columnMeasurepolicy, update);
+            UpdaterCompat.set(composer, columnMeasurePolicy, update);
             Function2 updateLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterCompat.set(composer, currentLocals, updateLocals);
             Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -87,58 +87,58 @@ public final class LineInfoCard implements Function3 {
                         updateCompositeKeyHash);
             }
             Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterCompat.set(composer, composedmodifier, updateModifier);
-            Alignment.Vertical row = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurepolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), row,
+            UpdaterCompat.set(composer, composedModifier, updateModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterCompat.set(composer, rowMeasurepolicy, update);
+            UpdaterCompat.set(composer, rowMeasurePolicy, update);
             UpdaterCompat.set(composer, rowLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.l(rowKeyHash, composer, rowKeyHash,
                         updateCompositeKeyHash);
             }
-            UpdaterCompat.set(composer, modifier3, updateModifier);
+            UpdaterCompat.set(composer, rowModifier, updateModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier modifier4 = rowScopeInstance.weight(modifier, 1f, true);
-            MeasurePolicy textColumnMeasurepolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            Modifier weightedModifier = rowScopeInstance.weight(modifier, 1f, true);
+            MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     startAlignment, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterCompat.set(composer, textColumnMeasurepolicy, update);
+            UpdaterCompat.set(composer, textColumnMeasurePolicy, update);
             UpdaterCompat.set(composer, textColumnLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 B.m_2.l(textColumnKeyHash, composer, textColumnKeyHash,
                         updateCompositeKeyHash);
             }
-            UpdaterCompat.set(composer, modifier5, updateModifier);
+            UpdaterCompat.set(composer, textColumnModifier, updateModifier);
             fr.selronix.callcontroller.data.EntreeCatalogueDto currentEntry = this.entry;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            Typography localType = (Typography) composer.consume(typographyLocal);
+            Typography nameTypography = (Typography) composer.consume(typographyLocal);
             TextCompat.Text(currentEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, localType.getTitleMedium(), composer, 0, 0, 65534);
+                    0, null, nameTypography.getTitleMedium(), composer, 0, 0, 65534);
             // The version is concatenated as is, so a version of 3 shows as "v3".
             String version = "v" + currentEntry.version;
-            Typography localType2 = (Typography) composer.consume(typographyLocal);
+            Typography versionTypography = (Typography) composer.consume(typographyLocal);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextCompat.Text(version, null,
                     ColorSchemeCompat.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, localType2.getBodySmall(), composer, 0, 0, 65530);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTypography.getBodySmall(), composer, 0, 0, 65530);
             // Closes the text column while the header row stays open for the subscribed icon.
             composer.endNode();
             composer.startReplaceGroup(-91604749);
@@ -155,13 +155,13 @@ public final class LineInfoCard implements Function3 {
             composer.startReplaceGroup(231501183);
             // The description line is skipped when it is blank.
             if (!StringsKt.isBlank(currentEntry.description)) {
-                Typography localType3 = (Typography) composer.consume(typographyLocal);
+                Typography descriptionTypography = (Typography) composer.consume(typographyLocal);
                 long mutedColor = ColorSchemeCompat.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal));
                 TextCompat.Text(currentEntry.description, null, mutedColor, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localType3.getBodySmall(), composer, 0, 0, 65530);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionTypography.getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            MeasurePolicy buttonSpacedby = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(8), Alignment.Companion.getTop(),
+            MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompat.spacedBy(8), Alignment.Companion.getTop(),
                     composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -172,56 +172,56 @@ public final class LineInfoCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterCompat.set(composer, buttonSpacedby, update);
+            UpdaterCompat.set(composer, buttonRowMeasurePolicy, update);
             UpdaterCompat.set(composer, buttonLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 B.m_2.l(buttonKeyHash, composer, buttonKeyHash, updateCompositeKeyHash);
             }
             UpdaterCompat.set(composer, buttonModifier, updateModifier);
             Object empty = Composer.Companion.getEmpty();
-            // Subscribed entries get two buttons, onBlock with tag 0 and onUnblock with tag 1.
-            // Other entries get a single button that goes to onBlock (subscribe), with tag 2.
+            // Subscribed entries get two buttons, onSubscribe with tag 0 and onUnsubscribe with tag 1.
+            // Other entries get a single button that goes to onSubscribe (subscribe), with tag 2.
             if (this.subscribed) {
                 composer.startReplaceGroup(1455880131);
                 composer.startReplaceGroup(-91582136);
-                Function1 it = this.onBlock;
-                // The non-short-circuit | runs both composer.f calls every time, and the action is
+                Function1 updateCallback = this.onSubscribe;
+                // The non-short-circuit | runs both changed calls every time, and the action is
                 // rebuilt when either the callback or the entry check is true.
-                boolean changed = composer.changed(it) | composer.changed(currentEntry);
+                boolean changed = composer.changed(updateCallback) | composer.changed(currentEntry);
                 Object value = composer.rememberedValue();
                 if (changed || value == empty) {
-                    CatalogEntryAction blockAction = new CatalogEntryAction(it, currentEntry, 0);
-                    composer.updateRememberedValue(blockAction);
-                    value = blockAction;
+                    CatalogEntryAction updateAction = new CatalogEntryAction(updateCallback, currentEntry, 0);
+                    composer.updateRememberedValue(updateAction);
+                    value = updateAction;
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceGroup();
-                Function3 blockContent = SwitchColors.a;
-                ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, blockContent, composer, 805306368, 510);
+                Function3 updateContent = SwitchColors.a;
+                ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, updateContent, composer, 805306368, 510);
                 composer.startReplaceGroup(-91579007);
-                Function1 it2 = this.onUnblock;
-                boolean changed2 = composer.changed(it2) | composer.changed(currentEntry);
+                Function1 unsubscribeCallback = this.onUnsubscribe;
+                boolean changed2 = composer.changed(unsubscribeCallback) | composer.changed(currentEntry);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == empty) {
-                    CatalogEntryAction unblockAction = new CatalogEntryAction(it2, currentEntry, 1);
-                    composer.updateRememberedValue(unblockAction);
-                    value2 = unblockAction;
+                    CatalogEntryAction unsubscribeAction = new CatalogEntryAction(unsubscribeCallback, currentEntry, 1);
+                    composer.updateRememberedValue(unsubscribeAction);
+                    value2 = unsubscribeAction;
                 }
                 Function0 onClick2 = (Function0) value2;
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(onClick2, null, false, null, null, null, null, null, null, SwitchColors.d, composer,
                         805306368, 510);
-                // Closes this branch's group; the two p(true) calls after the if then close the
+                // Closes this branch's group; the two endNode() calls after the if then close the
                 // button row and the outer column.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1456092977);
                 composer.startReplaceGroup(-91575423);
-                Function1 it3 = this.onBlock;
-                boolean changed3 = composer.changed(it3) | composer.changed(currentEntry);
+                Function1 subscribeCallback = this.onSubscribe;
+                boolean changed3 = composer.changed(subscribeCallback) | composer.changed(currentEntry);
                 Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    CatalogEntryAction subscribeAction = new CatalogEntryAction(it3, currentEntry, 2);
+                    CatalogEntryAction subscribeAction = new CatalogEntryAction(subscribeCallback, currentEntry, 2);
                     composer.updateRememberedValue(subscribeAction);
                     value3 = subscribeAction;
                 }

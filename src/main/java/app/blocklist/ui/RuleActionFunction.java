@@ -26,31 +26,31 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p02, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                String p0 = (String)p02;
-                RuleType p12 = (RuleType)p1;
-                RuleAction p22 = (RuleAction)p2;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p12, "p1");
-                Intrinsics.checkNotNullParameter(p22, "p2");
-                ((CallRulesViewModel)this.receiver).submitEntry(p0, p12, p22);
+                String value = (String)p0;
+                RuleType type = (RuleType)p1;
+                RuleAction action = (RuleAction)p2;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                Intrinsics.checkNotNullParameter(type, "p1");
+                Intrinsics.checkNotNullParameter(action, "p2");
+                ((CallRulesViewModel)this.receiver).submitEntry(value, type, action);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String p03 = (String)p02;
-                RuleType p13 = (RuleType)p1;
-                RuleAction p23 = (RuleAction)p2;
-                Intrinsics.checkNotNullParameter(p03, "p0");
-                Intrinsics.checkNotNullParameter(p13, "p1");
-                Intrinsics.checkNotNullParameter(p23, "p2");
-                ((CallRulesViewModel)this.receiver).submitEntry(p03, p13, p23);
+                String value = (String)p0;
+                RuleType type = (RuleType)p1;
+                RuleAction action = (RuleAction)p2;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                Intrinsics.checkNotNullParameter(type, "p1");
+                Intrinsics.checkNotNullParameter(action, "p2");
+                ((CallRulesViewModel)this.receiver).submitEntry(value, type, action);
                 return Unit.INSTANCE;
             }
         }
         // Any other kind: the receiver holds a handler that is run with the second argument
-        Throwable p0 = (Throwable)p02;
+        Throwable cause = (Throwable)p0;
         CoroutineContext context = (CoroutineContext)p2;
         // Outside kinds 0 and 1 the receiver must be a BufferedChannel, otherwise this cast throws
         // ClassCastException.

@@ -11,33 +11,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used fixes mode. 0 draws the top app bar and 1 draws the test button, and action
+ * The constructor used fixes mode. 0 draws the top app bar and 1 draws the add button, and action
  * holds a CallRulesViewModel or a Function2 to match.
  */
 public final class ScreenContent implements Function2 {
     public final int mode;
-    public final MutableState phoneNumber;
+    public final MutableState valueState;
     public final Object action;
-    public final MutableState lastResult;
+    public final MutableState resultState;
 
-    public ScreenContent(MutableState phoneNumber, CallRulesViewModel action, MutableState lastResult) {
+    public ScreenContent(MutableState valueState, CallRulesViewModel action, MutableState resultState) {
         this.mode = 0;
-        this.phoneNumber = phoneNumber;
+        this.valueState = valueState;
         this.action = action;
-        this.lastResult = lastResult;
+        this.resultState = resultState;
     }
 
-    public ScreenContent(Function2 content, MutableState phoneNumber, MutableState lastResult) {
+    public ScreenContent(Function2 content, MutableState valueState, MutableState resultState) {
         this.mode = 1;
         this.action = content;
-        this.phoneNumber = phoneNumber;
-        this.lastResult = lastResult;
+        this.valueState = valueState;
+        this.resultState = resultState;
     }
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         Composer composer = (Composer) obj0;
-        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and composer.getSkipping()
+        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and getSkipping()
         // is true.
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,22 +46,22 @@ public final class ScreenContent implements Function2 {
             Function2 content = (Function2) this.action;
             boolean changed = composer.changed(content);
             Object value = composer.rememberedValue();
-            MutableState phoneNumber = this.phoneNumber;
+            MutableState valueState = this.valueState;
             if (changed || value == Composer.Companion.getEmpty()) {
-                TestNumberAction testAction = new TestNumberAction(content, phoneNumber, this.lastResult, 0);
+                TestNumberAction testAction = new TestNumberAction(content, valueState, this.resultState, 0);
                 composer.updateRememberedValue(testAction);
                 value = testAction;
             }
             Function0 onClick = (Function0) value;
             composer.endReplaceGroup();
-            // The button is enabled only when the current number is not blank.
-            ButtonKt.OutlinedButton(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,
+            // The button is enabled only when the current value is not blank.
+            ButtonKt.OutlinedButton(onClick, null, !StringsKt.isBlank((String) valueState.getValue()), null, null, null,
                     null, null, null, ActionIcons.a, composer, 805306368, 506);
         } else {
             AppBarCompat.CenterAlignedTopAppBar(ComposableLambdaKt.rememberComposableLambda(2095005978, true,
-                    new TopBarTitle(this.phoneNumber, 0), composer, 54), null, null,
+                    new TopBarTitle(this.valueState, 0), composer, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-762215867, true, new BlocklistSlotContent(
-                            (CallRulesViewModel) this.action, this.phoneNumber, this.lastResult, 0),
+                            (CallRulesViewModel) this.action, this.valueState, this.resultState, 0),
                     composer, 54), 0.0F, null, null, composer, 3078);
         }
         return Unit.INSTANCE;

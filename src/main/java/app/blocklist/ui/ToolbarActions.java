@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Six fixed instances, one per index from 0 to 5; j draws the label or icon for its own index.
+ * Six fixed instances, one per index from 0 to 5; invoke draws the label or icon for its own index.
  */
 public final class ToolbarActions
 implements Function2 {
@@ -50,7 +50,7 @@ implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 int changed = ((Number)object2).intValue();
-                // Example: changed 6 gives 6 & 3 = 2, so the call can be skipped if composer.getSkipping()
+                // Example: changed 6 gives 6 & 3 = 2, so the call can be skipped if getSkipping()
                 // is true; changed 7 gives 3 and always draws.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.lineToRelative(-2.35F, 2.35F);
                     path.close();
-                    // The path joins the builder with its fill before the build; builder.b() then
+                    // The path joins the builder with its fill before the build; builder.build() then
                     // produces the icon.
                     ImageVectorCompat.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();

@@ -121,18 +121,18 @@ public final class BlocklistSlotContent implements Function3 {
                                 // or the stored value is Composer.Empty; otherwise the stored one is
                                 // reused.
                                 if (changed || value == Composer.Companion.getEmpty()) {
-                                    ViewModelActionReference adapter = new ViewModelActionReference(0, viewModel,
+                                    ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
                                             CallRulesViewModel.class, "viderJournal", "viderJournal()V", 0, 0);
-                                    composer.updateRememberedValue(adapter);
-                                    value = adapter;
+                                    composer.updateRememberedValue(reference);
+                                    value = reference;
                                 }
                                 FunctionReferenceImpl ref = (FunctionReferenceImpl) value;
                                 // Each startReplaceGroup here is closed by an endReplaceGroup()
                                 // on the same path, so moving either one across a branch breaks
                                 // the pairing.
                                 composer.endReplaceGroup();
-                                IconButtonKt.IconButton((Function0) ref, null, false, null, null, ToolbarComposables.clearJournalLambda,
-                                        composer, 196608, 30);
+                                IconButtonKt.IconButton((Function0) ref, null, false, null, null,
+                                        ToolbarComposables.clearJournalLambda, composer, 196608, 30);
                             }
                             composer.endReplaceGroup();
                         }
@@ -142,15 +142,15 @@ public final class BlocklistSlotContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object value = composer.rememberedValue();
                         if (changed || value == Composer.Companion.getEmpty()) {
-                            ViewModelActionReference adapter = new ViewModelActionReference(0, viewModel,
+                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
                                     CallRulesViewModel.class, "rafraichirCatalogue", "rafraichirCatalogue()V", 0, 1);
-                            composer.updateRememberedValue(adapter);
-                            value = adapter;
+                            composer.updateRememberedValue(reference);
+                            value = reference;
                         }
                         FunctionReferenceImpl ref = (FunctionReferenceImpl) value;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) ref, null, false, null, null, ToolbarComposables.refreshLambda, composer,
-                                196608, 30);
+                        IconButtonKt.IconButton((Function0) ref, null, false, null, null, ToolbarComposables.refreshLambda,
+                                composer, 196608, 30);
                         composer.endReplaceGroup();
                     }
                 }
@@ -280,7 +280,7 @@ public final class BlocklistSlotContent implements Function3 {
                                 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         composer.endNode();
                     }
-                    // Closes the group opened before the null check, then the row opened at the
+                    // Closes the group opened before the null check, then the column opened at the
                     // top of the card.
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -385,8 +385,8 @@ public final class BlocklistSlotContent implements Function3 {
                     composer.endReplaceGroup();
                     SwitchKt.Switch(rule.enabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     Function2 deleteContent = RuleCardComposables.b;
-                    IconButtonKt.IconButton((Function0) this.resultState, null, false, null, null, deleteContent, composer, 196608,
-                            30);
+                    IconButtonKt.IconButton((Function0) this.resultState, null, false, null, null, deleteContent, composer,
+                            196608, 30);
                     // Closes the outer row opened at the top of this card.
                     composer.endNode();
                 }

@@ -1,13 +1,15 @@
 package app.blocklist.ui;
 
-import E.y1_2;
+import androidx.compose.runtime.Composer;
+import compat.TextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: draws its fixed label as the button's text.
  */
-public final class ButtonLabel implements S1.f {
+public final class ButtonLabel implements Function3 {
     public final String label;
 
     public ButtonLabel(String label) {
@@ -15,13 +17,13 @@ public final class ButtonLabel implements S1.f {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
-        H.p_2 composer = (H.p_2) obj1;
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
         Intrinsics.checkNotNullParameter(obj0, "$this$Button");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextCompat.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,16 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.journal.JournalItems
+import compat.AndroidParagraphIntrinsicsCompat
+import compat.FrameworkSQLiteProgramCompat
+import compat.TypefaceResultCompat
 import fr.selronix.callcontroller.data.AppelBloque
 import fr.selronix.callcontroller.data.CallRepository
 
@@ -19,42 +28,43 @@ class DispatchLambda(
             0 -> {
                 val receiver = o1
                 val index = (o2 as Number).toInt()
-                val composer = o3 as H.p_2
+                val composer = o3 as Composer
                 val mask = (o4 as Number).toInt()
-                // The bits in 6 are filled from composer.f(receiver) only when the caller left
+                // The bits in 6 are filled from changed(receiver) only when the caller left
                 // both clear: 4 on true, 2 on false.
-                val bitmask = if ((mask and 6) == 0) mask or (if (composer.f(receiver)) 4 else 2) else mask
-                // The same applies to the bits in 0x30 from composer.d(index): 32 on true, 16 on
+                val bitmask = if ((mask and 6) == 0) mask or (if (composer.changed(receiver)) 4 else 2) else mask
+                // The same applies to the bits in 0x30 from changed(index): 32 on true, 16 on
                 // false.
-                val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.d(index)) 32 else 16) else bitmask
+                val finalMask = if ((mask and 0x30) == 0) bitmask or (if (composer.changed(index)) 32 else 16) else bitmask
                 // Rien n'a changé : la recomposition de l'élément peut être sautée.
-                if ((finalMask and 0x93) == 0x92 && composer.x()) {
-                    composer.L()
+                if ((finalMask and 0x93) == 0x92 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The index must be within the payload list, and a null entry is passed on as
                     // is.
                     val appel = (payload as List<*>)[index] as AppelBloque?
-                    composer.Q(1753000077)
+                    composer.startReplaceGroup(1753000077)
                     JournalItems.AppelBloqueItem(appel, composer, 0)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
                 Unit
             }
             1 -> {
-                val row = o1 as E0.r_2?
-                val column = o2 as E0.l_2?
-                val ca = (o3 as E0.j_2).a
-                val cb = (o4 as E0.k_2).a
-                val holder = payload as H0.c_2
-                val result = (holder.e as E0.f).b(row, column, ca, cb)
-                // An E0.t_2 result is returned directly. Any other result is wrapped and stored in
-                // holder.j, chained to the previous entry.
+                val fontFamily = o1 as FontFamily?
+                val fontWeight = o2 as FontWeight
+                val fontStyle = o3 as FontStyle
+                val fontSynthesis = o4 as FontSynthesis
+                val holder = payload as AndroidParagraphIntrinsicsCompat
+                val result =
+                    TypefaceResultCompat.of(holder.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis))
+                // An immutable result is returned directly. Any other result is wrapped and stored in
+                // holder.resolvedTypefaces, chained to the previous entry.
                 when (result) {
-                    is E0.t_2 -> result.d as Typeface
+                    is TypefaceResultCompat -> result.value as Typeface
                     else -> {
-                        val existing = holder.j
+                        val existing = holder.resolvedTypefaces
                         val newEntry = CallRepository(result, existing)
-                        holder.j = newEntry
+                        holder.resolvedTypefaces = newEntry
                         newEntry.value as Typeface
                     }
                 }
@@ -62,10 +72,10 @@ class DispatchLambda(
             else -> {
                 val driver = o2 as SQLiteCursorDriver?
                 val sql = o3 as String?
-                val queryObj = o4 as SQLiteQuery?
-                val wrapper = t1.h_2(queryObj!!)
-                (payload as s1.c_2).f(wrapper)
-                SQLiteCursor(driver, sql, queryObj)
+                val query = o4 as SQLiteQuery?
+                val program = FrameworkSQLiteProgramCompat.FrameworkSQLiteProgram(query!!)
+                (payload as SupportSQLiteQuery).bindTo(program)
+                SQLiteCursor(driver, sql, query)
             }
         }
     }

@@ -3,58 +3,60 @@ package app.blocklist.ui;
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Function object that dispatches on kind: kinds 0 and 1 both forward to submitEntry, and every
  * other kind takes the path after the switch.
  */
 public final class RuleActionFunction
-extends T1.g_2
-implements S1.f {
+extends FunctionReferenceImpl
+implements Function3 {
     public final int kind;
 
-    public RuleActionFunction(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags) {
-        // The switch reads flags, stored here as kind; the constructor's kind parameter goes to
-        // the superclass instead.
-        super(arity, kind, owner, receiver, name, signature);
-        this.kind = flags;
+    public RuleActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p02, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                String p0 = (String)p02;
-                RuleType p12 = (RuleType)p1;
-                RuleAction p22 = (RuleAction)p2;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p12, "p1");
-                Intrinsics.checkNotNullParameter(p22, "p2");
-                ((CallRulesViewModel)this.e).submitEntry(p0, p12, p22);
+                String value = (String)p0;
+                RuleType type = (RuleType)p1;
+                RuleAction action = (RuleAction)p2;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                Intrinsics.checkNotNullParameter(type, "p1");
+                Intrinsics.checkNotNullParameter(action, "p2");
+                ((CallRulesViewModel)this.receiver).submitEntry(value, type, action);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String p03 = (String)p02;
-                RuleType p13 = (RuleType)p1;
-                RuleAction p23 = (RuleAction)p2;
-                Intrinsics.checkNotNullParameter(p03, "p0");
-                Intrinsics.checkNotNullParameter(p13, "p1");
-                Intrinsics.checkNotNullParameter(p23, "p2");
-                ((CallRulesViewModel)this.e).submitEntry(p03, p13, p23);
+                String value = (String)p0;
+                RuleType type = (RuleType)p1;
+                RuleAction action = (RuleAction)p2;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                Intrinsics.checkNotNullParameter(type, "p1");
+                Intrinsics.checkNotNullParameter(action, "p2");
+                ((CallRulesViewModel)this.receiver).submitEntry(value, type, action);
                 return Unit.INSTANCE;
             }
         }
         // Any other kind: the receiver holds a handler that is run with the second argument
-        Throwable p0 = (Throwable)p02;
+        Throwable cause = (Throwable)p0;
         CoroutineContext context = (CoroutineContext)p2;
-        // Outside kinds 0 and 1 the receiver must be an f2.d_2, otherwise this cast throws
+        // Outside kinds 0 and 1 the receiver must be a BufferedChannel, otherwise this cast throws
         // ClassCastException.
-        Function1 handler = ((f2.d_2)this.e).e;
+        Function1 handler = ((BufferedChannel)this.receiver).onUndeliveredElement;
         Intrinsics.checkNotNull(handler);
-        i2.a.a(handler, p1, context);
+        OnUndeliveredElementKt.callUndeliveredElement(handler, p1, context);
         return Unit.INSTANCE;
     }
 }

@@ -1,63 +1,68 @@
 package app.blocklist.ui;
 
-import E.N0;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compat.AppBarCompat;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used fixes mode. 0 draws the top app bar and 1 draws the test button, and action
+ * The constructor used fixes mode. 0 draws the top app bar and 1 draws the add button, and action
  * holds a CallRulesViewModel or a Function2 to match.
  */
-public final class ScreenContent implements S1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
-    public final H.c0_2 phoneNumber;
+    public final MutableState valueState;
     public final Object action;
-    public final H.c0_2 lastResult;
+    public final MutableState resultState;
 
-    public ScreenContent(H.c0_2 phoneNumber, CallRulesViewModel action, H.c0_2 lastResult) {
+    public ScreenContent(MutableState valueState, CallRulesViewModel action, MutableState resultState) {
         this.mode = 0;
-        this.phoneNumber = phoneNumber;
+        this.valueState = valueState;
         this.action = action;
-        this.lastResult = lastResult;
+        this.resultState = resultState;
     }
 
-    public ScreenContent(Function2 content, H.c0_2 phoneNumber, H.c0_2 lastResult) {
+    public ScreenContent(Function2 content, MutableState valueState, MutableState resultState) {
         this.mode = 1;
         this.action = content;
-        this.phoneNumber = phoneNumber;
-        this.lastResult = lastResult;
+        this.valueState = valueState;
+        this.resultState = resultState;
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
-        H.p_2 composer = (H.p_2) obj0;
-        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and composer.x()
+    public final Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer) obj0;
+        // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and getSkipping()
         // is true.
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.mode != 0) {
-            composer.Q(115654147);
+            composer.startReplaceGroup(115654147);
             Function2 content = (Function2) this.action;
-            boolean changed = composer.f(content);
-            Object value = composer.G();
-            H.c0_2 phoneNumber = this.phoneNumber;
-            if (changed || value == H.l_2.a) {
-                TestNumberAction testAction = new TestNumberAction(content, phoneNumber, this.lastResult, 0);
-                composer.a0(testAction);
+            boolean changed = composer.changed(content);
+            Object value = composer.rememberedValue();
+            MutableState valueState = this.valueState;
+            if (changed || value == Composer.Companion.getEmpty()) {
+                TestNumberAction testAction = new TestNumberAction(content, valueState, this.resultState, 0);
+                composer.updateRememberedValue(testAction);
                 value = testAction;
             }
             Function0 onClick = (Function0) value;
-            composer.p(false);
-            // The button is enabled only when the current number is not blank.
-            N0.f(onClick, null, !StringsKt.isBlank((String) phoneNumber.getValue()), null, null, null,
+            composer.endReplaceGroup();
+            // The button is enabled only when the current value is not blank.
+            ButtonKt.OutlinedButton(onClick, null, !StringsKt.isBlank((String) valueState.getValue()), null, null, null,
                     null, null, null, ActionIcons.a, composer, 805306368, 506);
         } else {
-            E.w_2.a(P.f.b(2095005978,
-                    new TopBarTitle(this.phoneNumber, 0), composer), null, null, P.f.b(-762215867, new BlocklistSlotContent(
-                            (CallRulesViewModel) this.action, this.phoneNumber, this.lastResult, 0),
-                    composer), 0.0F, null, null, composer, 3078);
+            AppBarCompat.CenterAlignedTopAppBar(ComposableLambdaKt.rememberComposableLambda(2095005978, true,
+                    new TopBarTitle(this.valueState, 0), composer, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-762215867, true, new BlocklistSlotContent(
+                            (CallRulesViewModel) this.action, this.valueState, this.resultState, 0),
+                    composer, 54), 0.0F, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

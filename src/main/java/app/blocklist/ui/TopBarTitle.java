@@ -1,28 +1,31 @@
 package app.blocklist.ui;
 
-import E.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import compat.TextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar title (kind 0, the only one): the title of the FilterMode held in mode.
  */
-public final class TopBarTitle implements S1.e_2 {
-    public final H.c0_2 mode;
+public final class TopBarTitle implements Function2 {
+    public final MutableState mode;
     public final int kind;
 
-    public TopBarTitle(H.c0_2 mode, int kind) {
+    public TopBarTitle(MutableState mode, int kind) {
         this.mode = mode;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
-        H.p_2 composer = (H.p_2) obj0;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer) obj0;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = ((FilterMode) this.mode.getValue()).title;
-            y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

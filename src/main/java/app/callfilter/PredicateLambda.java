@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import app.di.AppContainer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fr.selronix.callcontroller.data.CallRepository;
 import fr.selronix.callcontroller.data.PresetDto;
@@ -531,7 +532,7 @@ public final class PredicateLambda implements Function1 {
 
                 // Builds CallRulesViewModel from four AppContainer fields. The initializer
                 // receiver is only null-checked.
-                l1.b_2 $this$initializer = (l1.b_2) it;
+                CreationExtras $this$initializer = (CreationExtras) it;
 
                 Intrinsics.checkNotNullParameter($this$initializer, "$this$initializer");
                 AppContainer container = (AppContainer) this.payload;

@@ -10,7 +10,7 @@ import app.callfilter.PredicateLambda;
 
 import container.AppContainer;
 
-import compat.InitializerViewModelFactoryCompat;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
 import kotlin.Unit;
 
@@ -124,7 +124,7 @@ public final class CallScreeningContent implements Function2 {
                // The zero-length array only fixes the element type. toArray returns a correctly
                // sized array, here of length 1, which is copied before it goes to the factory.
                ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
-               InitializerViewModelFactoryCompat factory = new InitializerViewModelFactoryCompat(Arrays.copyOf(initializerArray, initializerArray.length));
+               InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
                // Each start must be matched by endReplaceGroup() in nesting order. The group opened here
                // stays open until the view model is fetched, while the next one closes once the
                // store owner is found.

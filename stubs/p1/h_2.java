@@ -1,38 +1,22 @@
-// Adapter, two values under one R8 name: androidx.room.DatabaseConfiguration (b = context) as
-// BaseDeDonnees_Impl.createOpenHelper receives it, and a kotlinx.serialization Decoder /
-// CompositeDecoder as the DTO serializers receive it (a = beginStructure, b = decodeElementIndex,
+// Adapter: a kotlinx.serialization Decoder / CompositeDecoder as the DTO serializers receive it (a = beginStructure, b = decodeElementIndex,
 // d = decodeIntElement, h = decodeStringElement, e = decodeSerializableElement, i = endStructure).
 package p1;
 
-import androidx.room.DatabaseConfiguration;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class h_2 {
-    public final DatabaseConfiguration config;
-    public final android.content.Context b;
     public final Decoder decoder;
     public final CompositeDecoder composite;
 
-    public h_2(DatabaseConfiguration config) {
-        this.config = config;
-        this.b = config.context;
-        this.decoder = null;
-        this.composite = null;
-    }
-
     public h_2(Decoder decoder) {
-        this.config = null;
-        this.b = null;
         this.decoder = decoder;
         this.composite = null;
     }
 
     public h_2(CompositeDecoder composite) {
-        this.config = null;
-        this.b = null;
         this.decoder = null;
         this.composite = composite;
     }

@@ -11,7 +11,7 @@ import app.callcontrol.flow.loadDefaultPresetsCoroutine as followFilteringFlag
 /** The app's dependencies, built once by CallControllerApp.onCreate over the Room database. */
 class AppContainer private constructor(val app: CallControllerApp, val database: BaseDeDonnees) : app.di.AppContainer(
     storage.AppContainer(app, database.regleDao),
-    helpers.TransactionHelper(database.presetDao),
+    helpers.TransactionHelper(database.appelBloqueDao),
     CallRepository(app),
     RuleDataSource(app, database.regleDao),
 ) {

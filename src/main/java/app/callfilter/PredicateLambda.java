@@ -27,7 +27,6 @@ import y1.j_2;
 import y1.k_2;
 import y1.n_2;
 
-import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

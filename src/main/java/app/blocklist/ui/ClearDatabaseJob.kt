@@ -1,5 +1,6 @@
 package app.blocklist.ui
 
+import androidx.room.CoroutinesRoom
 import fr.selronix.callcontroller.data.BaseDeDonnees_Impl
 import fr.selronix.callcontroller.data.CallRepository
 import fr.selronix.callcontroller.data.ClearAppelsBloquesCallable
@@ -10,5 +11,5 @@ suspend fun clearDatabaseJob(repository: CallRulesViewModel) {
     // The journal backend must be a CallRepository whose database is a BaseDeDonnees_Impl. Otherwise
     // the casts throw.
     val callable = ClearAppelsBloquesCallable(calls)
-    p1.g_2.a(calls.database as BaseDeDonnees_Impl, callable)
+    CoroutinesRoom.execute(calls.database as BaseDeDonnees_Impl, true, callable)
 }

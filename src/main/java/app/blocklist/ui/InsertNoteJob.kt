@@ -1,5 +1,6 @@
 package app.blocklist.ui
 
+import androidx.room.CoroutinesRoom
 import app.callfilter.RuleAction
 import app.callfilter.RuleType
 import fr.selronix.callcontroller.data.DatabaseCallable
@@ -16,5 +17,5 @@ suspend fun insertNoteJob(repository: CallRulesViewModel, text: String, source: 
     val regle = RegleEntity(0L, source, trimmed, listener, null, true)
     val dao = rules.dao as RegleDaoImpl
     val callable = DatabaseCallable(dao, 4, regle)
-    p1.g_2.a(dao.database, callable)
+    CoroutinesRoom.execute(dao.database, true, callable)
 }

@@ -1,5 +1,6 @@
 package app.blocklist.ui
 
+import androidx.room.CoroutinesRoom
 import app.callfilter.Rule
 import fr.selronix.callcontroller.data.RegleDaoImpl
 import fr.selronix.callcontroller.data.SetRegleActifCallable
@@ -12,5 +13,5 @@ suspend fun syncSettingsJob(repository: CallRulesViewModel, settings: Rule) {
     val dao = rules.dao as RegleDaoImpl
     // Only the id and the flipped flag are passed on.
     val callable = SetRegleActifCallable(dao, actif, id)
-    p1.g_2.a(dao.database, callable)
+    CoroutinesRoom.execute(dao.database, true, callable)
 }

@@ -1,5 +1,6 @@
 package app.blocklist.ui
 
+import androidx.room.CoroutinesRoom
 import app.callfilter.Rule
 import fr.selronix.callcontroller.data.RegleDaoImpl
 import fr.selronix.callcontroller.data.RegleDeleteCallable
@@ -10,5 +11,5 @@ suspend fun updateLastSyncJob(repository: CallRulesViewModel, settings: Rule) {
     val dao = rules.dao as RegleDaoImpl
     // Only settings.id is used. The other fields of the rule are ignored.
     val callable = RegleDeleteCallable(dao, id)
-    p1.g_2.a(dao.database, callable)
+    CoroutinesRoom.execute(dao.database, true, callable)
 }

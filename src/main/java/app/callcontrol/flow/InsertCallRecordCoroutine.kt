@@ -1,12 +1,12 @@
 package app.callcontrol.flow
 
+import androidx.room.CoroutinesRoom
 import fr.selronix.callcontroller.CallControllerApp
 import fr.selronix.callcontroller.data.AppelBloqueEntity
 import fr.selronix.callcontroller.data.BaseDeDonnees_Impl
 import fr.selronix.callcontroller.data.CallRepository
 import fr.selronix.callcontroller.data.DatabaseCallable
 import helpers.TransactionHelper
-import persistence.RoomTransactions
 
 suspend fun insertCallRecordCoroutine(application: CallControllerApp, number: String, cause: String) {
     val container = application.container
@@ -15,8 +15,9 @@ suspend fun insertCallRecordCoroutine(application: CallControllerApp, number: St
     // records insertion time.
     val record = AppelBloqueEntity(0L, number, System.currentTimeMillis(), cause)
     val repository = helper.repository as CallRepository
-    RoomTransactions.execute(
+    CoroutinesRoom.execute(
         repository.database as BaseDeDonnees_Impl,
+        true,
         DatabaseCallable(repository, 0, record)
     )
 }

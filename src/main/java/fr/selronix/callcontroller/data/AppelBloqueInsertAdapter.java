@@ -1,8 +1,11 @@
 package fr.selronix.callcontroller.data;
 
-public final class AppelBloqueInsertAdapter extends p1.j_2 {
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class AppelBloqueInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif maps id 0 to NULL, letting SQLite assign the rowid.
         return "INSERT OR ABORT INTO `appels_bloques` (`id`,`numero`,`horodatage`,`motif`) VALUES (nullif(?, 0),?,?,?)";
     }
@@ -12,18 +15,18 @@ public final class AppelBloqueInsertAdapter extends p1.j_2 {
     }
 
     /**
-     * Binds positions 1 to 4 in the column order of c(); a null motif is bound as NULL.
+     * Binds positions 1 to 4 in the column order of createQuery(); a null motif is bound as NULL.
      */
     @Override
-    public final void e(t1.i_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         AppelBloqueEntity entity = (AppelBloqueEntity) obj;
-        statement.p(entity.id, 1);
-        statement.g(entity.numero, 2);
-        statement.p(entity.horodatage, 3);
+        statement.bindLong(1, entity.id);
+        statement.bindString(2, entity.numero);
+        statement.bindLong(3, entity.horodatage);
         if (entity.motif == null) {
-            statement.e(4);
+            statement.bindNull(4);
         } else {
-            statement.g(entity.motif, 4);
+            statement.bindString(4, entity.motif);
         }
     }
 }

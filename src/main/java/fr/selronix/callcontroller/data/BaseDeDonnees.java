@@ -1,14 +1,16 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Database holding the rule and blocked-call tables.
  */
-public abstract class BaseDeDonnees extends p1.t_2 {
+public abstract class BaseDeDonnees extends RoomDatabase {
 
     /**
      * BaseDeDonnees_Impl returns a CallRepository here, built on first call and then reused.
      */
-    public abstract CallRepository getPresetDao();
+    public abstract CallRepository getAppelBloqueDao();
 
     public abstract RegleDao getRegleDao();
 }

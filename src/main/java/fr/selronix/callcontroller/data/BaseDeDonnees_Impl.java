@@ -1,5 +1,12 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import fr.selronix.callcontroller.CallControllerApp;
 
 import java.util.ArrayList;
@@ -16,34 +23,34 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
      * volatile lets the unsynchronized first read in the getters see a fully built DAO.
      */
     public volatile RegleDao _regleDao;
-    public volatile CallRepository _presetDao;
+    public volatile CallRepository _appelBloqueDao;
 
     @Override
-    public final p1.p_2 c() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only these two tables are listed; both maps passed with them are empty.
-        return new p1.p_2(this, new HashMap(0), new HashMap(0), "regles", "appels_bloques");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "regles", "appels_bloques");
     }
 
     @Override
-    public final s1.a d(p1.h_2 config) {
-        B.l_2 openHelperCallback = new B.l_2(config, new StorageDelegate(19, this));
-        // config.b must be the CallControllerApp, or this cast throws ClassCastException.
-        CallControllerApp app = (CallControllerApp) config.b;
-        return new t1.g_2(app, "callcontroller.db", openHelperCallback);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new StorageDelegate(19, this), StorageDelegate.IDENTITY_HASH);
+        // config.context must be the CallControllerApp, or this cast throws ClassCastException.
+        CallControllerApp app = (CallControllerApp) config.context;
+        return new FrameworkSQLiteOpenHelper(app, "callcontroller.db", openHelperCallback);
     }
 
     @Override
-    public final List e(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
     @Override
-    public final Set g() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map h() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(RegleDao.class, Collections.emptyList());
         map.put(CallRepository.class, Collections.emptyList());
@@ -51,15 +58,15 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
     }
 
     @Override
-    public final CallRepository getPresetDao() {
+    public final CallRepository getAppelBloqueDao() {
         CallRepository callRepository;
-        if (this._presetDao != null) {
-            return this._presetDao;
+        if (this._appelBloqueDao != null) {
+            return this._appelBloqueDao;
         }
         // Checked again under the lock so two threads racing past the first check still create one
         // instance.
         synchronized (this) {
-            if (this._presetDao == null) {
+            if (this._appelBloqueDao == null) {
                 CallRepository object = new CallRepository();
                 object.database = this;
                 object.handle = new AppelBloqueInsertAdapter(this);
@@ -67,9 +74,9 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
                 object.statement = new ReglesSqlStatement(this, 0);
                 // Assigned only after all three fields are set, so no reader sees a partly wired
                 // repository.
-                this._presetDao = object;
+                this._appelBloqueDao = object;
             }
-            callRepository = this._presetDao;
+            callRepository = this._appelBloqueDao;
         }
         return callRepository;
     }
@@ -103,6 +110,33 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
             db.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!db.inTransaction()) {
                 db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // What the RoomOpenHelper.Delegate (StorageDelegate kind 19) does with the protected members.
+    public final void helperCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    public final void helperOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    public final void helperDroppedTables(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
             }
         }
     }

@@ -9,7 +9,7 @@ import fr.selronix.callcontroller.CallControllerApp;
 
 /**
  * One name for several roles (R8 merged them): the DAO of the {@code appels_bloques} table
- * (built by BaseDeDonnees_Impl.getPresetDao) and the settings repository ("DepotParametres").
+ * (built by BaseDeDonnees_Impl.getAppelBloqueDao) and the settings repository ("DepotParametres").
  */
 public final class CallRepository {
     /** Settings: the "filtering enabled" flag, true until the user turns it off. */
@@ -70,7 +70,7 @@ public final class CallRepository {
 
     /** DAO: every blocked call, newest first, as a Flow of List of AppelBloqueEntity. */
     public final StorageDelegate observeAll() {
-        p1.u_2 query = new p1.u_2(RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0);
         return new StorageDelegate(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
     }
 }

@@ -1,5 +1,9 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -16,22 +20,23 @@ public final class ClearAppelsBloquesCallable implements Callable {
     @Override
     public final Object call() {
         CallRepository repository = this.repository;
-        p1.w_2 sqlStatement = (ReglesSqlStatement)repository.statement;
-        p1.t_2 database = (BaseDeDonnees_Impl)repository.database;
-        // Acquired before b(), so the outer finally returns it through d() even if b() throws.
-        t1.i_2 statement = sqlStatement.a();
+        SharedSQLiteStatement sqlStatement = (ReglesSqlStatement)repository.statement;
+        RoomDatabase database = (BaseDeDonnees_Impl)repository.database;
+        // Acquired before beginTransaction(), so the outer finally returns it through release() even if
+        // beginTransaction() throws.
+        SupportSQLiteStatement statement = sqlStatement.acquire();
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.b();
-                database.l();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             }
             finally {
-                database.i();
+                database.endTransaction();
             }
         }
         finally {
-            sqlStatement.d(statement);
+            sqlStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

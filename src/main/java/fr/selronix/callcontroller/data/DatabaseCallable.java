@@ -2,6 +2,12 @@ package fr.selronix.callcontroller.data;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -28,38 +34,39 @@ public final class DatabaseCallable implements Callable {
             case 0: {
                 // Inserts one blocked call
                 CallRepository repository = (CallRepository)this.target;
-                p1.t_2 database = (BaseDeDonnees_Impl)repository.database;
-                // l() is reached only if the insert completed, while i() runs on every path.
-                database.b();
+                RoomDatabase database = (BaseDeDonnees_Impl)repository.database;
+                // setTransactionSuccessful() is reached only if the insert completed, while endTransaction() runs on
+                // every path.
+                database.beginTransaction();
                 try {
-                    p1.w_2 adapter = (AppelBloqueInsertAdapter)repository.handle;
+                    SharedSQLiteStatement adapter = (AppelBloqueInsertAdapter)repository.handle;
                     AppelBloqueEntity entity = (AppelBloqueEntity)this.argument;
-                    t1.i_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         // Positions 1 to 4 follow the INSERT column order: id, numero, horodatage,
                         // motif.
-                        statement.p(entity.id, 1);
-                        statement.g(entity.numero, 2);
-                        statement.p(entity.horodatage, 3);
+                        statement.bindLong(1, entity.id);
+                        statement.bindString(2, entity.numero);
+                        statement.bindLong(3, entity.horodatage);
                         String motif = entity.motif;
                         // A null motif uses a separate binding call at position 4.
                         if(motif == null) {
-                            statement.e(4);
+                            statement.bindNull(4);
                         }
                         else {
-                            statement.g(motif, 4);
+                            statement.bindString(4, motif);
                         }
-                        statement.a();
+                        statement.executeInsert();
                     }
                     finally {
-                        // The statement goes back through d() even when binding or execution
+                        // The statement goes back through release() even when binding or execution
                         // throws.
-                        adapter.d(statement);
+                        adapter.release(statement);
                     }
-                    database.l();
+                    database.setTransactionSuccessful();
                 }
                 finally {
-                    database.i();
+                    database.endTransaction();
                 }
 
                 return Unit.INSTANCE;
@@ -68,12 +75,12 @@ public final class DatabaseCallable implements Callable {
                 // Reads the blocked calls returned by the query
                 CallRepository repository = (CallRepository)this.target;
                 // The cursor is closed in finally, including when a column lookup throws.
-                Cursor cursor = ((BaseDeDonnees_Impl)repository.database).k(((p1.u_2)this.argument), null);
+                Cursor cursor = ((BaseDeDonnees_Impl)repository.database).query(((RoomSQLiteQuery)this.argument), null);
                 try {
-                    int idIndex = Y0.j_2.q(cursor, "id");
-                    int numeroIndex = Y0.j_2.q(cursor, "numero");
-                    int horodatageIndex = Y0.j_2.q(cursor, "horodatage");
-                    int motifIndex = Y0.j_2.q(cursor, "motif");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int numeroIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numero");
+                    int horodatageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "horodatage");
+                    int motifIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motif");
                     // Sized from the row count so the list does not grow while filling.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while(cursor.moveToNext()) {
@@ -88,38 +95,38 @@ public final class DatabaseCallable implements Callable {
             }
             case 2: {
                 RegleDao dao = (RegleDao)this.target;
-                p1.w_2 sqlStatement = dao.deleteAllStatement;
-                p1.t_2 database = dao.database;
-                t1.i_2 statement = sqlStatement.a();
-                statement.g(((String)this.argument), 1);
+                SharedSQLiteStatement sqlStatement = dao.deleteAllStatement;
+                RoomDatabase database = dao.database;
+                SupportSQLiteStatement statement = sqlStatement.acquire();
+                statement.bindString(1, ((String)this.argument));
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
-                        database.l();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     }
                     finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 }
                 finally {
-                    // Returned through d() even when execution or l() throws.
-                    sqlStatement.d(statement);
+                    // Returned through release() even when execution or setTransactionSuccessful() throws.
+                    sqlStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 RegleDao dao = (RegleDao)this.target;
-                p1.t_2 database = dao.database;
-                database.b();
+                RoomDatabase database = dao.database;
+                database.beginTransaction();
                 try {
-                    // The whole list goes through one b()/l()/i() bracket rather than one per
+                    // The whole list goes through one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket rather than one per
                     // rule.
-                    dao.upsertAdapter.y(((ArrayList)this.argument));
-                    database.l();
+                    dao.upsertAdapter.upsert(((ArrayList)this.argument));
+                    database.setTransactionSuccessful();
                 }
                 finally {
-                    database.i();
+                    database.endTransaction();
                 }
 
                 return Unit.INSTANCE;
@@ -127,28 +134,28 @@ public final class DatabaseCallable implements Callable {
             default: {
                 // Inserts one rule and returns its row id
                 RegleDao dao = (RegleDao)this.target;
-                p1.t_2 database = dao.database;
-                database.b();
+                RoomDatabase database = dao.database;
+                database.beginTransaction();
                 Long rowId;
                 try {
                     RegleInsertAdapter adapter = dao.insertAdapter;
                     RegleEntity entity = (RegleEntity)this.argument;
-                    t1.i_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     long insertedId;
                     try {
-                        adapter.e(statement, entity);
-                        // a() yields the new row id, which is boxed and returned only after i()
+                        adapter.bind(statement, entity);
+                        // executeInsert() yields the new row id, which is boxed and returned only after endTransaction()
                         // has run.
-                        insertedId = statement.a();
+                        insertedId = statement.executeInsert();
                     }
                     finally {
-                        adapter.d(statement);
+                        adapter.release(statement);
                     }
                     rowId = insertedId;
-                    database.l();
+                    database.setTransactionSuccessful();
                 }
                 finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return rowId;
             }
@@ -157,10 +164,10 @@ public final class DatabaseCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only variant 1 owns a query argument, and it gets c() when this object is finalized.
+        // Only variant 1 owns a query argument, and it gets release() when this object is finalized.
         switch(this.variant) {
             case 1:
-                ((p1.u_2)this.argument).c();
+                ((RoomSQLiteQuery)this.argument).release();
                 return;
             default:
                 super.finalize();

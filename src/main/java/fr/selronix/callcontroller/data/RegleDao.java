@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.EntityUpsertionAdapter;
+
 /**
  * Access to the {@code regles} table.
  */
@@ -17,7 +19,7 @@ public final class RegleDao {
 
     public final ReglesSqlStatement setActifStatement;
 
-    public final z.t_2 upsertAdapter;
+    public final EntityUpsertionAdapter upsertAdapter;
 
     public RegleDao(BaseDeDonnees_Impl database) {
         this.converter = new E0.a(21, false);
@@ -26,10 +28,10 @@ public final class RegleDao {
         this.insertAdapter = new RegleInsertAdapter(this, database, 0);
         this.setActifStatement = new ReglesSqlStatement(database, 1);
         this.deleteStatement = new ReglesSqlStatement(database, 2);
-        // Kinds 1 to 3 are taken here; kind 0 is used by BaseDeDonnees_Impl.getPresetDao.
+        // Kinds 1 to 3 are taken here; kind 0 is used by BaseDeDonnees_Impl.getAppelBloqueDao.
         this.deleteAllStatement = new ReglesSqlStatement(database, 3);
         // This insert adapter is kind 1, a plain INSERT, paired with the update adapter.
-        this.upsertAdapter = new z.t_2(new RegleInsertAdapter(this, database, 1), 22, new RegleUpdateAdapter(this, database));
+        this.upsertAdapter = new EntityUpsertionAdapter(new RegleInsertAdapter(this, database, 1), new RegleUpdateAdapter(this, database));
     }
 
     /** Every rule, ORDER BY id, as a Flow of List of RegleEntity (for the screen). */
@@ -48,7 +50,7 @@ public final class RegleDao {
     }
 
     private StorageDelegate observe(String sql, int kind) {
-        p1.u_2 query = new p1.u_2(androidx.room.RoomSQLiteQuery.acquire(sql, 0));
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 0);
         return new StorageDelegate(23, androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"regles"}, new RegleQueryCallable(this, query, kind)));
     }
 }

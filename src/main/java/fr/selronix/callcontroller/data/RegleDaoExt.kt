@@ -11,7 +11,7 @@ typealias RegleDaoImpl = RegleDao
 
 /** SELECT COUNT(*) FROM regles. */
 suspend fun RegleDao.count(): Int {
-    val query = p1.u_2(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM regles", 0))
+    val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM regles", 0)
     return CoroutinesRoom.execute(database, false, RegleQueryCallable(this, query, 2)) as Int
 }
 
@@ -19,5 +19,5 @@ suspend fun RegleDao.count(): Int {
 suspend fun RegleDao.replacePreset(presetId: String, rules: List<RegleEntity>) {
     val delete = DatabaseCallable(this, 2, presetId)
     val upsert = DatabaseCallable(this, 3, ArrayList(rules))
-    p1.g_2.a(database, Callable { database.runInTransaction(Callable { delete.call(); upsert.call() }) })
+    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Callable { delete.call(); upsert.call() }) })
 }

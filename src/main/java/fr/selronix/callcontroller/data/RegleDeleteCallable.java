@@ -1,5 +1,9 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -17,23 +21,24 @@ public final class RegleDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        p1.w_2 deleteStatement = this.dao.deleteStatement;
-        p1.t_2 database = this.dao.database;
-        t1.i_2 statement = deleteStatement.a();
+        SharedSQLiteStatement deleteStatement = this.dao.deleteStatement;
+        RoomDatabase database = this.dao.database;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // Only position 1 is bound: the rule id.
-        statement.p(this.id, 1);
+        statement.bindLong(1, this.id);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.b();
-                database.l();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                // i() follows b() on every path; l() is reached only if statement.b() returns.
-                database.i();
+                // endTransaction() follows beginTransaction() on every path; setTransactionSuccessful() is reached only if
+                // statement.executeUpdateDelete() returns.
+                database.endTransaction();
             }
         } finally {
             // d(statement) runs last, even when deletion throws.
-            deleteStatement.d(statement);
+            deleteStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 
 /**
  * Inserts rules; {@code kind} 0 aborts on conflict, any other value uses a plain insert.
  */
-public final class RegleInsertAdapter extends p1.j_2 {
+public final class RegleInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final RegleDao dao;
 
@@ -17,7 +20,7 @@ public final class RegleInsertAdapter extends p1.j_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif(?, 0) turns an id of 0 into NULL, so such an entity is never stored with
@@ -29,46 +32,46 @@ public final class RegleInsertAdapter extends p1.j_2 {
     }
 
     /**
-     * Binds positions 1 to 6 in the column order of c(); both kinds bind identically, only the SQL
+     * Binds positions 1 to 6 in the column order of createQuery(); both kinds bind identically, only the SQL
      * differs.
      */
-    public final void e(t1.i_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 RegleEntity entity = (RegleEntity) obj;
-                statement.p(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 E0.a converter = this.dao.converter;
                 RuleType type = entity.type;
                 // Stored by name(), so RegleQueryCallable reads it back with valueOf.
-                statement.g(type.name(), 2);
-                statement.g(entity.valeur, 3);
+                statement.bindString(2, type.name());
+                statement.bindString(3, entity.valeur);
                 RuleAction action = entity.action;
-                statement.g(action.name(), 4);
-                // A null presetId takes the separate e(5) branch instead of g.
+                statement.bindString(4, action.name());
+                // A null presetId takes the separate bindNull(5) branch instead of bindString.
                 if (entity.presetId == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.g(entity.presetId, 5);
+                    statement.bindString(5, entity.presetId);
                 }
                 // actif is stored as 1 or 0.
-                statement.p(entity.actif ? 1L : 0L, 6);
+                statement.bindLong(6, entity.actif ? 1L : 0L);
                 break;
             }
             default: {
                 RegleEntity entity2 = (RegleEntity) obj;
-                statement.p(entity2.id, 1);
+                statement.bindLong(1, entity2.id);
                 E0.a converter2 = this.dao.converter;
                 RuleType type2 = entity2.type;
-                statement.g(type2.name(), 2);
-                statement.g(entity2.valeur, 3);
+                statement.bindString(2, type2.name());
+                statement.bindString(3, entity2.valeur);
                 RuleAction action2 = entity2.action;
-                statement.g(action2.name(), 4);
+                statement.bindString(4, action2.name());
                 if (entity2.presetId == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.g(entity2.presetId, 5);
+                    statement.bindString(5, entity2.presetId);
                 }
-                statement.p(entity2.actif ? 1L : 0L, 6);
+                statement.bindLong(6, entity2.actif ? 1L : 0L);
                 break;
             }
         }

@@ -2,6 +2,10 @@ package fr.selronix.callcontroller.data;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 
@@ -18,9 +22,9 @@ public final class RegleQueryCallable implements Callable {
      */
     public final int queryKind;
     public final RegleDao dao;
-    public final p1.u_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public RegleQueryCallable(RegleDao regleDao, p1.u_2 statement, int queryKind) {
+    public RegleQueryCallable(RegleDao regleDao, RoomSQLiteQuery statement, int queryKind) {
         this.queryKind = queryKind;
         this.dao = regleDao;
         this.statement = statement;
@@ -31,14 +35,14 @@ public final class RegleQueryCallable implements Callable {
         switch (this.queryKind) {
             case 0: {
                 // The cursor is closed in finally even when a row fails to map.
-                Cursor cursor = this.dao.database.k(this.statement, null);
+                Cursor cursor = this.dao.database.query(this.statement, null);
                 try {
-                    int columnId = Y0.j_2.q(cursor, "id");
-                    int columnType = Y0.j_2.q(cursor, "type");
-                    int columnValeur = Y0.j_2.q(cursor, "valeur");
-                    int columnAction = Y0.j_2.q(cursor, "action");
-                    int columnPresetId = Y0.j_2.q(cursor, "presetId");
-                    int columnActif = Y0.j_2.q(cursor, "actif");
+                    int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int columnValeur = CursorUtil.getColumnIndexOrThrow(cursor, "valeur");
+                    int columnAction = CursorUtil.getColumnIndexOrThrow(cursor, "action");
+                    int columnPresetId = CursorUtil.getColumnIndexOrThrow(cursor, "presetId");
+                    int columnActif = CursorUtil.getColumnIndexOrThrow(cursor, "actif");
                     // Presized to the row count.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -61,14 +65,14 @@ public final class RegleQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = this.dao.database.k(this.statement, null);
+                Cursor cursor = this.dao.database.query(this.statement, null);
                 try {
-                    int columnId = Y0.j_2.q(cursor, "id");
-                    int columnType = Y0.j_2.q(cursor, "type");
-                    int columnValeur = Y0.j_2.q(cursor, "valeur");
-                    int columnAction = Y0.j_2.q(cursor, "action");
-                    int columnPresetId = Y0.j_2.q(cursor, "presetId");
-                    int columnActif = Y0.j_2.q(cursor, "actif");
+                    int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int columnValeur = CursorUtil.getColumnIndexOrThrow(cursor, "valeur");
+                    int columnAction = CursorUtil.getColumnIndexOrThrow(cursor, "action");
+                    int columnPresetId = CursorUtil.getColumnIndexOrThrow(cursor, "presetId");
+                    int columnActif = CursorUtil.getColumnIndexOrThrow(cursor, "actif");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new RegleEntity(
@@ -86,9 +90,9 @@ public final class RegleQueryCallable implements Callable {
                 }
             }
             case 2: {
-                p1.t_2 database = this.dao.database;
-                p1.u_2 query = this.statement;
-                Cursor cursor = database.k(query, null);
+                RoomDatabase database = this.dao.database;
+                RoomSQLiteQuery query = this.statement;
+                Cursor cursor = database.query(query, null);
                 try {
                     // An empty result yields 0 instead of throwing.
                     if (cursor.moveToFirst()) {
@@ -96,16 +100,16 @@ public final class RegleQueryCallable implements Callable {
                     }
                     return Integer.valueOf(0);
                 } finally {
-                    // The query's c() runs here, after the cursor closes; finalize() has no case 2
+                    // The query's release() runs here, after the cursor closes; finalize() has no case 2
                     // branch.
                     cursor.close();
-                    query.c();
+                    query.release();
                 }
             }
             // Every queryKind besides 0, 1 and 2 lands here, including 3, which finalize() also
             // handles.
             default: {
-                Cursor cursor = this.dao.database.k(this.statement, null);
+                Cursor cursor = this.dao.database.query(this.statement, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -121,16 +125,16 @@ public final class RegleQueryCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Kinds 0, 1 and 3 call c() on the statement; any other kind only runs super.finalize().
+        // Kinds 0, 1 and 3 call release() on the statement; any other kind only runs super.finalize().
         switch (this.queryKind) {
             case 0:
-                this.statement.c();
+                this.statement.release();
                 break;
             case 1:
-                this.statement.c();
+                this.statement.release();
                 break;
             case 3:
-                this.statement.c();
+                this.statement.release();
                 break;
             default:
                 super.finalize();

@@ -1,12 +1,15 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.callfilter.RuleAction;
 import app.callfilter.RuleType;
 
 /**
  * Updates a rule row, matched by its id.
  */
-public final class RegleUpdateAdapter extends p1.w_2 {
+public final class RegleUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final RegleDao dao;
 
     public RegleUpdateAdapter(RegleDao regleDao, BaseDeDonnees_Impl baseDeDonnees_Impl) {
@@ -15,28 +18,28 @@ public final class RegleUpdateAdapter extends p1.w_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // id appears twice: SET id = ? takes position 1 and WHERE id = ? takes position 7.
         return "UPDATE `regles` SET `id` = ?,`type` = ?,`valeur` = ?,`action` = ?,`presetId` = ?,`actif` = ? WHERE `id` = ?";
     }
 
-    public final void e(t1.i_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         RegleEntity entity = (RegleEntity) obj;
-        statement.p(entity.id, 1);
+        statement.bindLong(1, entity.id);
         E0.a converter = this.dao.converter;
         RuleType type = entity.type;
-        statement.g(type.name(), 2);
-        statement.g(entity.valeur, 3);
+        statement.bindString(2, type.name());
+        statement.bindString(3, entity.valeur);
         RuleAction action = entity.action;
-        statement.g(action.name(), 4);
+        statement.bindString(4, action.name());
         if (entity.presetId == null) {
-            statement.e(5);
+            statement.bindNull(5);
         } else {
-            statement.g(entity.presetId, 5);
+            statement.bindString(5, entity.presetId);
         }
-        statement.p(entity.actif ? 1L : 0L, 6);
+        statement.bindLong(6, entity.actif ? 1L : 0L);
         // Position 7 matches the row by the entity's own id, so the id written at position 1
         // equals the one matched.
-        statement.p(entity.id, 7);
+        statement.bindLong(7, entity.id);
     }
 }

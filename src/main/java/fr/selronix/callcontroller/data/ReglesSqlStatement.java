@@ -1,7 +1,9 @@
 package fr.selronix.callcontroller.data;
 
-public final class ReglesSqlStatement extends p1.w_2 {
-    // Selects which SQL statement c() returns
+import androidx.room.SharedSQLiteStatement;
+
+public final class ReglesSqlStatement extends SharedSQLiteStatement {
+    // Selects which SQL statement createQuery() returns
     public final int queryIndex;
 
     public ReglesSqlStatement(BaseDeDonnees_Impl database, int queryIndex) {
@@ -10,7 +12,7 @@ public final class ReglesSqlStatement extends p1.w_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Any index other than 0 to 2 yields the delete-by-preset statement. Index 1 binds actif
         // first, then id.
         switch(this.queryIndex) {

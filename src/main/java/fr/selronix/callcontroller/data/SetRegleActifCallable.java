@@ -1,5 +1,9 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -19,24 +23,24 @@ public final class SetRegleActifCallable implements Callable {
 
     @Override
     public final Object call() {
-        p1.w_2 setActifStatement = this.dao.setActifStatement;
-        p1.t_2 database = this.dao.database;
-        t1.i_2 statement = setActifStatement.a();
-        // Both values are bound before the try, so the statement is filled before b() runs.
-        statement.p(this.actif ? 1L : 0L, 1);
-        statement.p(this.id, 2);
+        SharedSQLiteStatement setActifStatement = this.dao.setActifStatement;
+        RoomDatabase database = this.dao.database;
+        SupportSQLiteStatement statement = setActifStatement.acquire();
+        // Both values are bound before the try, so the statement is filled before beginTransaction() runs.
+        statement.bindLong(1, this.actif ? 1L : 0L);
+        statement.bindLong(2, this.id);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.b();
-                database.l();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                // i() runs in finally after b(), whether or not l() was reached.
-                database.i();
+                // endTransaction() runs in finally after beginTransaction(), whether or not setTransactionSuccessful() was reached.
+                database.endTransaction();
             }
         } finally {
-            // d(statement) runs on every path, after i().
-            setActifStatement.d(statement);
+            // release(statement) runs on every path, after endTransaction().
+            setActifStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
     }
 
     // kind 19: the schema of BaseDeDonnees, version 1
-    private val database: p1.t_2
-        get() = payload as p1.t_2
+    private val database: BaseDeDonnees_Impl
+        get() = payload as BaseDeDonnees_Impl
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `regles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `valeur` TEXT NOT NULL, `action` TEXT NOT NULL, `presetId` TEXT, `actif` INTEGER NOT NULL)")

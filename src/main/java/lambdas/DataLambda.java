@@ -3,9 +3,10 @@ package lambdas;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Lambdas des données, sélectionnées par kind.
-public final class DataLambda implements S1.c_2 {
+public final class DataLambda implements Function1 {
     public final int kind;
 
     public DataLambda(int kind) {
@@ -13,7 +14,7 @@ public final class DataLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 4: {
                 // Json { ignoreUnknownKeys = true }: a catalogue may carry fields this version ignores.

@@ -17,6 +17,7 @@ import fr.selronix.callcontroller.data.PresetDto;
 import fr.selronix.callcontroller.data.RegleDto;
 import fr.selronix.callcontroller.data.RegleEntity;
 import fr.selronix.callcontroller.data.RuleDataSource;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -601,10 +602,10 @@ public final class PredicateLambda implements S1.c_2 {
                 return rule;
             }
             default: {
-                // Formats as "e[index]: g(index).d()". An index outside e throws.
+                // Formats element index as "name: serialName". An index outside the elements throws.
                 int index = (Integer) it;
-                p2.h_2 holder = (p2.h_2) this.payload;
-                return holder.e[index] + ": " + holder.g(index).d();
+                PluginGeneratedSerialDescriptor holder = (PluginGeneratedSerialDescriptor) this.payload;
+                return holder.getElementName(index) + ": " + holder.getElementDescriptor(index).getSerialName();
             }
         }
     }

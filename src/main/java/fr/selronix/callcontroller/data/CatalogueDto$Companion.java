@@ -1,10 +1,12 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CatalogueDto$Companion {
     /**
      * Always returns the shared CatalogueDtoSerializer.INSTANCE.
      */
-    public final m2.a serializer() {
+    public final KSerializer serializer() {
         return CatalogueDtoSerializer.INSTANCE;
     }
 }

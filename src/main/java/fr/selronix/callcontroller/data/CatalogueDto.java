@@ -1,5 +1,8 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +18,7 @@ public final class CatalogueDto {
     /**
      * Slot 0 stays null; the serializer reads only slot 1, for presets.
      */
-    public static final m2.a[] childSerializers = new m2.a[]{null, new p2.b_2(EntreeCatalogueDtoSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(EntreeCatalogueDtoSerializer.INSTANCE)};
 
     /**
      * presentFields bits are 1 for version and 2 for presets. For example, 2 keeps the decoded

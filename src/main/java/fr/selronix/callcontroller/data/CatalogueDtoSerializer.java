@@ -1,25 +1,35 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class CatalogueDtoSerializer implements p2.d_2 {
+public final class CatalogueDtoSerializer implements GeneratedSerializer {
 
     public static final CatalogueDtoSerializer INSTANCE = new CatalogueDtoSerializer();
-    private static final n2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p2.h_2 element = new p2.h_2("fr.selronix.callcontroller.data.CatalogueDto", INSTANCE, 2);
-        element.k("version", true);
-        element.k("presets", true);
+        PluginGeneratedSerialDescriptor element = new PluginGeneratedSerialDescriptor("fr.selronix.callcontroller.data.CatalogueDto", INSTANCE, 2);
+        element.addElement("version", true);
+        element.addElement("presets", true);
         descriptor = element;
     }
 
     @Override
-    public final Object a(p1.h_2 decoder) {
-        n2.d_2 descriptor = CatalogueDtoSerializer.descriptor;
-        p1.h_2 composite = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CatalogueDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Entries are indexed like the descriptor elements; only index 1 is read here.
-        m2.a[] serializers = CatalogueDto.childSerializers;
+        KSerializer[] serializers = CatalogueDto.childSerializers;
         int version = 0;
         List presets = null;
         boolean reading = true;
@@ -27,40 +37,51 @@ public final class CatalogueDtoSerializer implements p2.d_2 {
         int seenFields = 0;
         while(reading) {
             // Index -1 ends decoding, 0 is version and 1 is presets. Any other index throws
-            // m2.d_2.
-            int index = composite.b(descriptor);
+            // UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor);
             if(index == -1) {
                 reading = false;
             }
             else if(index != 0) {
                 if(index == 1) {
-                    presets = (List)composite.e(descriptor, 1, serializers[1], presets);
+                    presets = (List)composite.decodeSerializableElement(descriptor, 1, serializers[1], presets);
                     seenFields |= 2;
                 }
                 else {
-                    throw new m2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             else {
-                version = composite.d(descriptor, 0);
+                version = composite.decodeIntElement(descriptor, 0);
                 seenFields |= 1;
             }
         }
 
-        composite.i(descriptor);
+        composite.endStructure(descriptor);
         // seenFields lets the constructor substitute defaults for fields absent from the input.
         return new CatalogueDto(seenFields, version, presets);
     }
 
     @Override
-    public final m2.a[] b() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor: version first, then presets.
-        m2.a presetsSerializer = CatalogueDto.childSerializers[1];
-        return new m2.a[]{p2.e_2.a, presetsSerializer};
+        KSerializer presetsSerializer = CatalogueDto.childSerializers[1];
+        return new KSerializer[]{IntSerializer.INSTANCE, presetsSerializer};
     }
 
     @Override
-    public final n2.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return CatalogueDtoSerializer.descriptor;
+    }
+
+    /** The DTOs are only read: encoding is not supported. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encodage non pris en charge : " + CatalogueDtoSerializer.descriptor.getSerialName());
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -6,24 +6,27 @@ import fr.selronix.callcontroller.CallControllerApp;
 
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import lambdas.DataLambda;
 
 public final class CatalogueRepository {
 
     public static final CatalogueRepositoryCompanion Companion = new CatalogueRepositoryCompanion();
     public final CallControllerApp app;
-    public final q2.f json;
+    public final Json json;
 
     public CatalogueRepository(CallControllerApp app) {
         this.app = app;
         // Built once per repository and reused by every parseRegles call.
-        this.json = Y0.j_2.c(new DataLambda(4));
+        this.json = JsonKt.Json(Json.Default, new DataLambda(4));
     }
 
     // Decodes a preset and converts its rules into a list
     public final List parseRegles(String contenu) {
-        q2.c_2 parser = this.json;
-        PresetDto preset = (PresetDto)parser.a(PresetDto.Companion.serializer(), contenu);
+        Json parser = this.json;
+        PresetDto preset = (PresetDto)parser.decodeFromString(PresetDto.Companion.serializer(), contenu);
         List rules = preset.rules;
         G1.t_2 iterable = new G1.t_2(0, rules);
         // Each rule passes through a predicate built with the whole decoded preset before being

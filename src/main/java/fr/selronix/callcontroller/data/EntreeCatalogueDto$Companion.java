@@ -1,10 +1,12 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntreeCatalogueDto$Companion {
     /**
      * Always returns the shared EntreeCatalogueDtoSerializer.INSTANCE.
      */
-    public final m2.a serializer() {
+    public final KSerializer serializer() {
         return EntreeCatalogueDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,8 +27,8 @@ public final class EntreeCatalogueDto {
     public EntreeCatalogueDto(int seenFields, String id, String name, String description, int version, String url) {
         // "id" is required; the other fields fall back to their defaults when missing
         if (1 != (seenFields & 1)) {
-            p2.f.a(seenFields, 1, EntreeCatalogueDtoSerializer.INSTANCE.c());
-            // Reached only if p2.f.a returns; throw null then raises a NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, EntreeCatalogueDtoSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; throw null then raises a NullPointerException, so no
             // entry without id is built.
             throw null;
         }

@@ -1,36 +1,47 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for [EntreeCatalogueDto].
  */
-public final class EntreeCatalogueDtoSerializer implements p2.d_2 {
+public final class EntreeCatalogueDtoSerializer implements GeneratedSerializer {
 
     public static final EntreeCatalogueDtoSerializer INSTANCE;
-    private static final n2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EntreeCatalogueDtoSerializer entreeCatalogueDtoSerializer = new EntreeCatalogueDtoSerializer();
         INSTANCE = entreeCatalogueDtoSerializer;
         // The 5 is the count of names registered below; their order fixes the indices 0 to 4 used
-        // by a() and b().
-        p2.h_2 classDescriptor = new p2.h_2("fr.selronix.callcontroller.data.EntreeCatalogueDto", entreeCatalogueDtoSerializer, 5);
+        // by deserialize() and childSerializers().
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("fr.selronix.callcontroller.data.EntreeCatalogueDto", entreeCatalogueDtoSerializer, 5);
         // Only id is marked false, and only bit 1 is required by the EntreeCatalogueDto
         // constructor.
-        classDescriptor.k("id", false);
-        classDescriptor.k("name", true);
-        classDescriptor.k("description", true);
-        classDescriptor.k("version", true);
-        classDescriptor.k("url", true);
+        classDescriptor.addElement("id", false);
+        classDescriptor.addElement("name", true);
+        classDescriptor.addElement("description", true);
+        classDescriptor.addElement("version", true);
+        classDescriptor.addElement("url", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object a(p1.h_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n2.d_2 desc = descriptor;
-        p1.h_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String name = null;
         String description = null;
@@ -40,50 +51,61 @@ public final class EntreeCatalogueDtoSerializer implements p2.d_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.h(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    name = composite.h(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    description = composite.h(desc, 2);
+                    description = composite.decodeStringElement(desc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    version = composite.d(desc, 3);
+                    version = composite.decodeIntElement(desc, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    url = composite.h(desc, 4);
+                    url = composite.decodeStringElement(desc, 4);
                     seenFields |= 16;
                     break;
-                // Any index outside -1 to 4 throws m2.d_2 with that index.
+                // Any index outside -1 to 4 throws UnknownFieldException with that index.
                 default:
-                    throw new m2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new EntreeCatalogueDto(seenFields, id, name, description, version, url);
     }
 
     @Override
-    public final m2.a[] b() {
-        p2.j_2 stringSerializer = p2.j_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry 3 differs because version is the only int field; positions follow the names
         // registered in the static block.
-        return new m2.a[]{stringSerializer, stringSerializer, stringSerializer, p2.e_2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final n2.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The DTOs are only read: encoding is not supported. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encodage non pris en charge : " + descriptor.getSerialName());
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

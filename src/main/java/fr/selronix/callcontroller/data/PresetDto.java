@@ -1,5 +1,9 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +16,7 @@ public final class PresetDto {
     public static final PresetDto$Companion Companion = new PresetDto$Companion();
 
     // Only the "rules" field needs its own serializer
-    public static final m2.a[] childSerializers = {null, null, null, null, null, null, new p2.b_2(RegleDtoSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(RegleDtoSerializer.INSTANCE)};
 
     public final String id;
 
@@ -37,8 +41,8 @@ public final class PresetDto {
         if (3 != (seenFields & 3)) {
             // Mask 3 needs both id and name; e.g. seenFields 5 (id, description) gives 5 & 3 = 1
             // and fails.
-            p2.f.a(seenFields, 3, PresetDtoSerializer.INSTANCE.c());
-            // Reached only if p2.f.a returns; throw null then raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PresetDtoSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; throw null then raises a NullPointerException.
             throw null;
         }
         this.id = id;

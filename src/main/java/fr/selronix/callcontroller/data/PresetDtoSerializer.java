@@ -1,39 +1,50 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for [PresetDto].
  */
-public final class PresetDtoSerializer implements p2.d_2 {
+public final class PresetDtoSerializer implements GeneratedSerializer {
 
     public static final PresetDtoSerializer INSTANCE;
-    private static final n2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PresetDtoSerializer presetDtoSerializer = new PresetDtoSerializer();
         INSTANCE = presetDtoSerializer;
-        // Seven names; their order fixes indices 0 to 6 used by a(), b() and
+        // Seven names; their order fixes indices 0 to 6 used by deserialize(), childSerializers() and
         // PresetDto.childSerializers.
-        p2.h_2 classDescriptor = new p2.h_2("fr.selronix.callcontroller.data.PresetDto", presetDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("fr.selronix.callcontroller.data.PresetDto", presetDtoSerializer, 7);
         // id and name are marked false; the PresetDto constructor requires both bits 1 and 2.
-        classDescriptor.k("id", false);
-        classDescriptor.k("name", false);
-        classDescriptor.k("description", true);
-        classDescriptor.k("version", true);
-        classDescriptor.k("author", true);
-        classDescriptor.k("source", true);
-        classDescriptor.k("rules", true);
+        classDescriptor.addElement("id", false);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("description", true);
+        classDescriptor.addElement("version", true);
+        classDescriptor.addElement("author", true);
+        classDescriptor.addElement("source", true);
+        classDescriptor.addElement("rules", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object a(p1.h_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n2.d_2 desc = descriptor;
-        p1.h_2 composite = decoder.a(desc);
-        m2.a[] serializers = PresetDto.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = PresetDto.childSerializers;
         int seenFields = 0;
         // Starts at 0, but PresetDto replaces it with 1 when bit 8 is unset.
         int version = 0;
@@ -45,61 +56,72 @@ public final class PresetDtoSerializer implements p2.d_2 {
         List rules = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.h(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    name = composite.h(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    description = composite.h(desc, 2);
+                    description = composite.decodeStringElement(desc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    version = composite.d(desc, 3);
+                    version = composite.decodeIntElement(desc, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    author = composite.h(desc, 4);
+                    author = composite.decodeStringElement(desc, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    source = composite.h(desc, 5);
+                    source = composite.decodeStringElement(desc, 5);
                     seenFields |= 32;
                     break;
                 case 6:
                     // Only index 6 goes through a serializer from childSerializers; the rules read
                     // so far are passed as the last argument.
-                    rules = (List) composite.e(desc, 6, serializers[6], rules);
+                    rules = (List) composite.decodeSerializableElement(desc, 6, serializers[6], rules);
                     seenFields |= 64;
                     break;
-                // Indices outside -1 to 6 throw m2.d_2 with that index.
+                // Indices outside -1 to 6 throw UnknownFieldException with that index.
                 default:
-                    throw new m2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new PresetDto(seenFields, id, name, description, version, author, source, rules);
     }
 
     @Override
-    public final m2.a[] b() {
-        m2.a[] serializers = PresetDto.childSerializers;
-        m2.a rulesSerializer = serializers[6];
-        p2.j_2 stringSerializer = p2.j_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = PresetDto.childSerializers;
+        KSerializer rulesSerializer = serializers[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 6 reuses childSerializers[6]; index 3 differs because version is an int.
-        return new m2.a[]{stringSerializer, stringSerializer, stringSerializer, p2.e_2.a, stringSerializer, stringSerializer, rulesSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, rulesSerializer};
     }
 
     @Override
-    public final n2.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The DTOs are only read: encoding is not supported. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encodage non pris en charge : " + descriptor.getSerialName());
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -21,7 +21,7 @@ open class PresetsRepository(val app: CallControllerApp, @JvmField val dao: Regl
     suspend fun loadCatalogue(): List<EntreeCatalogueDto> {
         val body = fetch(System.getProperty(URL_PROPERTY, DEFAULT_URL))
         @Suppress("UNCHECKED_CAST")
-        return (catalogue.json.a(CatalogueDto.Companion.serializer(), body) as CatalogueDto).presets as List<EntreeCatalogueDto>
+        return (catalogue.json.decodeFromString(CatalogueDto.Companion.serializer(), body) as CatalogueDto).presets as List<EntreeCatalogueDto>
     }
 
     /** Downloads the entry's preset and stores its rules in place of the preset's current ones. */

@@ -1,10 +1,12 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared RegleDtoSerializer instead of building a new one.
  */
 final class RegleDto$Companion {
-    public final m2.a serializer() {
+    public final KSerializer serializer() {
         return RegleDtoSerializer.INSTANCE;
     }
 

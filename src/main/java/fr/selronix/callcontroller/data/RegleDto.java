@@ -1,5 +1,7 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ public final class RegleDto {
         String labelValue;
         // type and value are required, label falls back to an empty string
         if((presentFields & 3) != 3) {
-            p2.f.a(presentFields, 3, RegleDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 3, RegleDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,69 +1,90 @@
 package fr.selronix.callcontroller.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for [RegleDto].
  */
-public final class RegleDtoSerializer implements p2.d_2 {
+public final class RegleDtoSerializer implements GeneratedSerializer {
 
     public static final RegleDtoSerializer INSTANCE;
-    private static final n2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegleDtoSerializer regleDtoSerializer = new RegleDtoSerializer();
         INSTANCE = regleDtoSerializer;
-        // Three names; their order fixes indices 0 to 2 in a() and b().
-        p2.h_2 classDescriptor = new p2.h_2("fr.selronix.callcontroller.data.RegleDto", regleDtoSerializer, 3);
+        // Three names; their order fixes indices 0 to 2 in deserialize() and childSerializers().
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("fr.selronix.callcontroller.data.RegleDto", regleDtoSerializer, 3);
         // type and value are marked false; label is marked true.
-        classDescriptor.k("type", false);
-        classDescriptor.k("value", false);
-        classDescriptor.k("label", true);
+        classDescriptor.addElement("type", false);
+        classDescriptor.addElement("value", false);
+        classDescriptor.addElement("label", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object a(p1.h_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n2.d_2 desc = descriptor;
-        p1.h_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String type = null;
         boolean reading = true;
         int seenFields = 0;
         String value = null;
         String label = null;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = composite.h(desc, 0);
+                type = composite.decodeStringElement(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                value = composite.h(desc, 1);
+                value = composite.decodeStringElement(desc, 1);
                 seenFields |= 2;
             } else {
-                // Any index other than -1, 0, 1 or 2 throws m2.d_2 with that index.
+                // Any index other than -1, 0, 1 or 2 throws UnknownFieldException with that index.
                 if (index != 2) {
-                    throw new m2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                label = composite.h(desc, 2);
+                label = composite.decodeStringElement(desc, 2);
                 seenFields |= 4;
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         // seenFields bits: 1 type, 2 value, 4 label.
         return new RegleDto(seenFields, type, value, label);
     }
 
     @Override
-    public final m2.a[] b() {
-        p2.j_2 stringSerializer = p2.j_2.a;
-        return new m2.a[]{stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final n2.d_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The DTOs are only read: encoding is not supported. */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encodage non pris en charge : " + descriptor.getSerialName());
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -23,6 +23,4 @@ class TransactionHelper private constructor(
     /** The blocked-call DAO. */
     val repository: Any?
         get() = backend
-
-    suspend fun perform(collector: FlowCollector<Any?>) = collect(collector)
 }

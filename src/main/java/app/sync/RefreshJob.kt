@@ -8,5 +8,5 @@ suspend fun refreshJob(scope: CoroutineScope, owner: SyncHost) {
     val state = owner.source.a()
     // The collector is built from the host, the constant 2 and scope, so collection is tied to
     // that scope.
-    state.r(M_2(owner, 2, scope))
+    state.collect(M_2(owner, 2, scope))
 }

@@ -12,6 +12,6 @@ suspend fun reportErrorJob(scope: CoroutineScope, repository: CallRulesViewModel
     // A cancellation of the caller is no failure: it propagates.
     if (error is CancellationException) throw error
     if (error != null) {
-        repository.journalFlow.j("Échec : " + (error.message ?: "réseau indisponible"))
+        repository.journalFlow.value = "Échec : " + (error.message ?: "réseau indisponible")
     }
 }

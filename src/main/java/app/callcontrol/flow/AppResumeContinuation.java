@@ -2,7 +2,8 @@ package app.callcontrol.flow;
 
 import fr.selronix.callcontroller.CallControllerApp;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AppResumeContinuation extends ContinuationImpl {
    public CallControllerApp savedApp;
@@ -12,7 +13,7 @@ public final class AppResumeContinuation extends ContinuationImpl {
    public int labelBits;
    public final CallControllerApp app;
 
-   public AppResumeContinuation(CallControllerApp app, ContinuationImpl completion) {
+   public AppResumeContinuation(CallControllerApp app, Continuation completion) {
       super(completion);
       this.app = app;
    }

@@ -17,7 +17,7 @@ suspend fun defaultPresetSeeder(application: CallControllerApp) {
     }
     // A failed seed is only logged; the selected preset is still followed.
     val selectedPreset = (application.container.presetStore as AppContainer).selectedPresetFlow as PresetFlow
-    TransactionHelper(selectedPreset, PresetMapper(3, null, 1)).perform(
+    TransactionHelper(selectedPreset, PresetMapper(3, null, 1)).collect(
         RuleSyncAction(application, 0)
     )
 }

@@ -10,5 +10,5 @@ import helpers.TransactionHelper
 suspend fun loadDefaultPresetsCoroutine(application: CallControllerApp) {
     ((application.container.callRepository as CallRepository)
         .rulesFlow as TransactionHelper)
-        .perform(RuleSyncAction(application, 1))
+        .collect(RuleSyncAction(application, 1))
 }

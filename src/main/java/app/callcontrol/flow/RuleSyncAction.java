@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.CompletionSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
 import fr.selronix.callcontroller.CallControllerApp;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import state.CoroutineUtils;
 
@@ -31,7 +31,7 @@ public final class RuleSyncAction implements FlowCollector {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch (mainActivity) {
          case 0: {
             List rules = (List) value;
@@ -39,7 +39,7 @@ public final class RuleSyncAction implements FlowCollector {
             // The new filter is set before firstGate completes. Reversing the order would let code
             // waiting on the gate go on before the new rules are in place.
             FilterHolder.ref.set(new CallFilter(rules));
-            CompletionSignal gate = this.firstnamescopes.firstGate;
+            CompletableDeferred gate = this.firstnamescopes.firstGate;
             Unit unit = Unit.INSTANCE;
             gate.complete(unit);
             return unit;
@@ -48,7 +48,7 @@ public final class RuleSyncAction implements FlowCollector {
             // A value that is not a Boolean throws ClassCastException here, before secondGate
             // completes.
             CoroutineUtils.enabled = (Boolean) value;
-            CompletionSignal gate = this.firstnamescopes.secondGate;
+            CompletableDeferred gate = this.firstnamescopes.secondGate;
             Unit unit = Unit.INSTANCE;
             gate.complete(unit);
             return unit;

@@ -2,25 +2,27 @@ package fr.selronix.callcontroller
 
 import android.app.Application
 import container.AppContainer
-import d2.n_2
-import d2.y_2
-import k2.d_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class CallControllerApp : Application() {
-    val scope = y_2.a(V1.a.E(y_2.b(), d_2.f))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
-    val firstGate = n_2(true).apply { R(null) }
+    val firstGate = CompletableDeferred<Unit>()
     @JvmField
-    val secondGate = n_2(true).apply { R(null) }
+    val secondGate = CompletableDeferred<Unit>()
 
     lateinit var container: AppContainer
 
     /** Suspends until [firstGate] and then [secondGate] have completed. */
     suspend fun awaitReady() {
         // Gates are awaited in order, so this returns only after both have completed.
-        firstGate.h0()
-        secondGate.h0()
+        firstGate.await()
+        secondGate.await()
     }
 
     override fun onCreate() {
@@ -28,13 +30,13 @@ class CallControllerApp : Application() {
         // Container must be assigned before the blocks launched below read it. Reading the
         // lateinit property earlier would throw.
         container = AppContainer(this)
-        y_2.r(scope, null, null, {
+        scope.launch {
             container.seeder.seedIfNeeded()
-        }, 3)
+        }
 
-        y_2.r(scope, null, null, {
+        scope.launch {
             container.presetRepository.loadDefaultPresetsCoroutine()
-        }, 3)
+        }
     }
 
 }

@@ -7,6 +7,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import fr.selronix.callcontroller.CallControllerApp;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One name for several roles (R8 merged them): the DAO of the {@code appels_bloques} table
  * (built by BaseDeDonnees_Impl.getAppelBloqueDao) and the settings repository ("DepotParametres").
@@ -40,7 +42,7 @@ public final class CallRepository {
         this.owner = app;
         this.handle = new g1.d_2(FILTRAGE_ACTIF);
         // The flag read from the data store; if reading fails the flow goes on with true.
-        Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app), 2), new PresetMapper(3, null, 2));
+        Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app).getData(), 2), new PresetMapper(3, null, 2));
         this.parameters = flag;
         this.rulesFlow = flag;
     }
@@ -69,8 +71,8 @@ public final class CallRepository {
     }
 
     /** DAO: every blocked call, newest first, as a Flow of List of AppelBloqueEntity. */
-    public final StorageDelegate observeAll() {
+    public final Flow observeAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0);
-        return new StorageDelegate(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query));
     }
 }

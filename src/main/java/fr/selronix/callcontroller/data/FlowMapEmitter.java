@@ -4,27 +4,25 @@ import app.callfilter.Rule;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Emitter of the app's inline {@code Flow.map {}} (FlowCollectorAdapter): c = emit. Mode 1 maps
+ * Emitter of the app's inline {@code Flow.map {}} (FlowCollectorAdapter). Mode 1 maps
  * stored rules to Rule, 2 journal rows to AppelBloque, 3 the preferences to the filtering flag,
  * 4 the subscribed preset ids to a set.
  */
-public final class FlowMapEmitter implements g2.g_2 {
-    public final g2.g_2 downstream;
+public final class FlowMapEmitter implements FlowCollector {
+    public final FlowCollector downstream;
     public final int mode;
 
-    public FlowMapEmitter(g2.g_2 downstream, int mode) {
+    public FlowMapEmitter(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return c(value, J1.d_2.of(continuation));
-    }
-
-    public final Object c(Object value, J1.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return downstream.emit(transform(value), continuation);
     }
 

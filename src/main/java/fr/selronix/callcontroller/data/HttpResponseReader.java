@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class HttpResponseReader {
@@ -47,12 +48,12 @@ public final class HttpResponseReader {
                 throw error;
             }
             finally {
-                i0.c_2.A(bufferedReader, error);
+                CloseableKt.closeFinally(bufferedReader, error);
             }
         }
 
         // On the success path the reader goes to i0.c_2.A with null instead of an error.
-        i0.c_2.A(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return s;
     }
 }

@@ -2,6 +2,8 @@ package fr.selronix.callcontroller.data;
 
 import androidx.room.EntityUpsertionAdapter;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Access to the {@code regles} table.
  */
@@ -35,22 +37,22 @@ public final class RegleDao {
     }
 
     /** Every rule, ORDER BY id, as a Flow of List of RegleEntity (for the screen). */
-    public final StorageDelegate observeAll() {
+    public final Flow observeAll() {
         return this.observe("SELECT * FROM regles ORDER BY id", 0);
     }
 
     /** The rules the call filter reads: the active ones, as a Flow of List of RegleEntity. */
-    public final StorageDelegate observeActive() {
+    public final Flow observeActive() {
         return this.observe("SELECT * FROM regles WHERE actif = 1 ORDER BY id", 1);
     }
 
     /** The ids of the subscribed presets, as a Flow of List of String. */
-    public final StorageDelegate observePresetIds() {
+    public final Flow observePresetIds() {
         return this.observe("SELECT DISTINCT presetId FROM regles WHERE presetId IS NOT NULL ORDER BY presetId", 3);
     }
 
-    private StorageDelegate observe(String sql, int kind) {
+    private Flow observe(String sql, int kind) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 0);
-        return new StorageDelegate(23, androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"regles"}, new RegleQueryCallable(this, query, kind)));
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"regles"}, new RegleQueryCallable(this, query, kind));
     }
 }

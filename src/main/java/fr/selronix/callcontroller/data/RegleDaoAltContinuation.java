@@ -1,21 +1,24 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps repository and label across suspensions; resuming re-enters owner.reload with this object.
  */
-public final class RegleDaoAltContinuation extends L1.c_2 {
+public final class RegleDaoAltContinuation extends ContinuationImpl {
     public RegleRepository repository;
     public Object result;
     public int label;
     public final RegleRepository owner;
 
-    public RegleDaoAltContinuation(RegleRepository owner, L1.c_2 completion) {
+    public RegleDaoAltContinuation(RegleRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call
         this.label |= 0x80000000;

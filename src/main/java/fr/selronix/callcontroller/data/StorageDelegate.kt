@@ -2,8 +2,7 @@
 //  18 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData = payload)
 //  19 = the app's Room RoomOpenHelper.Delegate of BaseDeDonnees_Impl (payload = the database)
 //  20 = androidx.datastore.preferences.core.PreferenceDataStore(payload = DataStore<Preferences>);
-//       also a Flow of its data; c = updateData
-//  23 = a Room query Flow (payload = CoroutinesRoom.createFlow(...)); r = collect
+//       c = updateData
 package fr.selronix.callcontroller.data
 
 import androidx.datastore.core.CorruptionException
@@ -14,13 +13,10 @@ import androidx.room.RoomMasterTable
 import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
-    RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences>, g2.f {
+    RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences> {
 
     @Suppress("UNCHECKED_CAST")
     private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>? =
@@ -43,14 +39,6 @@ class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
 
     @Suppress("UNCHECKED_CAST")
     suspend fun c(transform: Any?): Any? = updateData(transform as suspend (Preferences) -> Preferences)
-
-    // kinds 20 and 23: a Flow (g2.f) whose r = collect, called with the continuation from Java
-    @Suppress("UNCHECKED_CAST")
-    override fun r(collector: g2.g_2, continuation: J1.d_2): Any? {
-        val source = if (kind == 20) data else payload as Flow<Any?>
-        val body: suspend () -> Unit = { source.collect(collector as FlowCollector<Any?>) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
 
     // kind 19: the schema of BaseDeDonnees, version 1
     private val database: BaseDeDonnees_Impl

@@ -1,23 +1,26 @@
 package fr.selronix.callcontroller.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Saves result and label across suspensions; resuming re-enters owner.c with this object.
+ * Saves result and label across suspensions; resuming re-enters owner.emit with this object.
  */
-public final class SuspendContinuation extends L1.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final B.M_2 owner;
 
-    public SuspendContinuation(B.M_2 owner, J1.d_2 completion) {
+    public SuspendContinuation(B.M_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

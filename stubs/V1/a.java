@@ -1,17 +1,8 @@
-// Adapter: R8-merged statics (kotlin.collections.CollectionsKt.listOf, CoroutineContext.plus,
-// material icons, the app's icon-and-label composable).
+// Adapter: R8-merged statics (material icons, the app's icon-and-label composable).
 package V1;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 
 public final class a {
     private a() {
-    }
-
-    public static List B(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** Icons.Filled.Delete (material-icons-core). */
@@ -23,9 +14,5 @@ public final class a {
     /** The app's icon-and-label composable (app.blocklist.ui.IconLabel), with its $changed and $default. */
     public static void d(f0.e_2 icon, String label, T.o_2 modifier, H.p_2 composer, int changed, int defaults) {
         app.blocklist.ui.IconLabelKt.IconLabel(icon.a, label, T.o_2.u(modifier), composer.c, changed, defaults);
-    }
-
-    public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 }

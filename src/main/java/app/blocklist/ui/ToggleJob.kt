@@ -1,5 +1,7 @@
 package app.blocklist.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import fr.selronix.callcontroller.CallControllerApp
 import fr.selronix.callcontroller.data.RegleDataStore
 import fr.selronix.callcontroller.data.SetPreferenceSuspendLambda
@@ -11,5 +13,5 @@ suspend fun toggleJob(repository: CallRulesViewModel, enabled: Boolean) {
     val transform = SetPreferenceSuspendLambda(parameters, enabled, null)
     // The flag is written through the app's data store. The parameters repository is passed into
     // the transform.
-    dataStore.c(g1.f(transform, null))
+    dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -49,7 +49,7 @@ class ScreeningSwitchJournalTest {
      */
     @After
     fun forgetDataStore() {
-        RegleDataStore.dataStoreDelegate.e = null
+        RegleDataStore.dataStoreDelegate.INSTANCE = null
     }
 
     @Test

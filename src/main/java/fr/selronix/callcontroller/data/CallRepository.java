@@ -19,7 +19,7 @@ public final class CallRepository {
 
     /** DAO: the database. */
     public BaseDeDonnees_Impl database;
-    /** DAO: the insert adapter (AppelBloqueInsertAdapter). Settings: the g1.d_2 preference key. */
+    /** DAO: the insert adapter (AppelBloqueInsertAdapter). Settings: the preference key. */
     public Object handle;
     /** DAO: the "DELETE FROM appels_bloques" statement (ReglesSqlStatement kind 0). */
     public Object statement;
@@ -40,7 +40,7 @@ public final class CallRepository {
 
     public CallRepository(CallControllerApp app) {
         this.owner = app;
-        this.handle = new g1.d_2(FILTRAGE_ACTIF);
+        this.handle = FILTRAGE_ACTIF;
         // The flag read from the data store; if reading fails the flow goes on with true.
         Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app).getData(), 2), new PresetMapper(3, null, 2));
         this.parameters = flag;

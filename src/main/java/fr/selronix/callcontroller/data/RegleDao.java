@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class RegleDao {
 
-    public final E0.a converter;
-
     public final BaseDeDonnees_Impl database;
 
     public final RegleInsertAdapter insertAdapter;
@@ -24,7 +22,6 @@ public final class RegleDao {
     public final EntityUpsertionAdapter upsertAdapter;
 
     public RegleDao(BaseDeDonnees_Impl database) {
-        this.converter = new E0.a(21, false);
         this.database = database;
         // Kind 0 uses INSERT OR ABORT.
         this.insertAdapter = new RegleInsertAdapter(this, database, 0);

@@ -40,7 +40,6 @@ public final class RegleInsertAdapter extends EntityInsertionAdapter {
             case 0: {
                 RegleEntity entity = (RegleEntity) obj;
                 statement.bindLong(1, entity.id);
-                E0.a converter = this.dao.converter;
                 RuleType type = entity.type;
                 // Stored by name(), so RegleQueryCallable reads it back with valueOf.
                 statement.bindString(2, type.name());
@@ -60,7 +59,6 @@ public final class RegleInsertAdapter extends EntityInsertionAdapter {
             default: {
                 RegleEntity entity2 = (RegleEntity) obj;
                 statement.bindLong(1, entity2.id);
-                E0.a converter2 = this.dao.converter;
                 RuleType type2 = entity2.type;
                 statement.bindString(2, type2.name());
                 statement.bindString(3, entity2.valeur);

@@ -26,7 +26,6 @@ public final class RegleUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         RegleEntity entity = (RegleEntity) obj;
         statement.bindLong(1, entity.id);
-        E0.a converter = this.dao.converter;
         RuleType type = entity.type;
         statement.bindString(2, type.name());
         statement.bindString(3, entity.valeur);

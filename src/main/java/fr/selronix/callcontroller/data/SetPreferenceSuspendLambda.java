@@ -1,5 +1,8 @@
 package fr.selronix.callcontroller.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,11 +44,11 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Stores the flag under the repository's preference key
-        g1.b_2 mutablePreferences = (g1.b_2)this.preferences;
-        // repository.handle must be a g1.d_2 key, or the cast throws.
-        g1.d_2 key = (g1.d_2)this.repository.handle;
+        MutablePreferences mutablePreferences = (MutablePreferences)this.preferences;
+        // repository.handle must be a Preferences key, or the cast throws.
+        Preferences.Key key = (Preferences.Key)this.repository.handle;
         Boolean value = this.enabled;
-        mutablePreferences.c(key, value);
+        mutablePreferences.set(key, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,16 @@
-// R8-merged class, told apart by kind:
-//  18 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData = payload)
-//  19 = the app's Room RoomOpenHelper.Delegate of BaseDeDonnees_Impl (payload = the database)
-//  20 = androidx.datastore.preferences.core.PreferenceDataStore(payload = DataStore<Preferences>);
-//       c = updateData
 package fr.selronix.callcontroller.data
 
-import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.core.Preferences
 import androidx.room.RoomMasterTable
 import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
-import kotlinx.coroutines.flow.Flow
 
-class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
-    RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences> {
+/**
+ * The RoomOpenHelper.Delegate of BaseDeDonnees_Impl ([kind] 19, [payload] = the database): the schema of
+ * BaseDeDonnees, version 1.
+ */
+class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) : RoomOpenHelper.Delegate(1) {
 
-    @Suppress("UNCHECKED_CAST")
-    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>? =
-        if (kind == 18) ReplaceFileCorruptionHandler(payload as (CorruptionException) -> Preferences) else null
-
-    @Suppress("UNCHECKED_CAST")
-    private val store: DataStore<Preferences>? =
-        if (kind == 20) c1.P_2.preferenceDataStore(payload as DataStore<*>) as DataStore<Preferences> else null
-
-    // kind 18
-    override suspend fun handleCorruption(ex: CorruptionException): Preferences =
-        corruptionHandler!!.handleCorruption(ex)
-
-    // kind 20
-    override val data: Flow<Preferences>
-        get() = store!!.data
-
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        store!!.updateData(transform)
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun c(transform: Any?): Any? = updateData(transform as suspend (Preferences) -> Preferences)
-
-    // kind 19: the schema of BaseDeDonnees, version 1
     private val database: BaseDeDonnees_Impl
         get() = payload as BaseDeDonnees_Impl
 

@@ -1,6 +1,6 @@
-// Adapter: androidx.datastore.core.okio.OkioStorage(fileSystem, PreferencesSerializer, default
-// coordinatorProducer, producePath).
-package e1
+// Adapter: androidx.datastore.core.okio.OkioStorage(fileSystem, PreferencesSerializer, producePath) with
+// its default coordinatorProducer, a default argument that Java cannot leave out.
+package compat
 
 import androidx.datastore.core.Storage
 import androidx.datastore.core.okio.OkioStorage
@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 
-class f(fileSystem: FileSystem, producePath: () -> Path) :
+class OkioStorageCompat(fileSystem: FileSystem, producePath: () -> Path) :
     Storage<Preferences> by OkioStorage(fileSystem, PreferencesSerializer, producePath = producePath)

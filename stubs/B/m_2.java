@@ -1,12 +1,8 @@
-// Adapter: R8 outlines (data-class hashCode step; Compose Updater.set of the composite key hash).
+// Adapter: R8 outline (Compose Updater.set of the composite key hash).
 package B;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static int d(long value, int accumulated, int factor) {
-        return (accumulated + Long.hashCode(value)) * factor;
     }
 
     /** The body of Updater.set(Int, block) once its check passed: remember hash, apply setHash to the node. */

@@ -1,13 +1,14 @@
 package app.callfilter;
 
-import G1.t_2;
+import kotlin.collections.CollectionsKt;
 
-import a2.e_2;
-import a2.i_2;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,17 +27,17 @@ public final class CallFilter {
     public CallFilter(List<Rule> regles) {
         Intrinsics.checkNotNullParameter(regles, "regles");
         RuleAction AUTORISER = RuleAction.AUTORISER;
-        t_2 fetcher = new t_2(0, regles);
+        Sequence fetcher = CollectionsKt.asSequence(regles);
         PredicateLambda lambda = new PredicateLambda(0, AUTORISER);
-        e_2 filtered = new e_2( fetcher, true, lambda);
+        FilteringSequence filtered = new FilteringSequence( fetcher, true, lambda);
         PredicateLambda compiler = new PredicateLambda(1, this);
-        this.allowMatchers = i_2.H(i_2.G(filtered, compiler));
+        this.allowMatchers = SequencesKt.toList(SequencesKt.mapNotNull(filtered, compiler));
         RuleAction BLOQUER_2 = RuleAction.BLOQUER;
-        t_2 fetcher_2 = new t_2(0, regles);
+        Sequence fetcher_2 = CollectionsKt.asSequence(regles);
         PredicateLambda lambda2 = new PredicateLambda(0, BLOQUER_2);
-        e_2 filteredBlock = new e_2( fetcher_2, true, lambda2);
+        FilteringSequence filteredBlock = new FilteringSequence( fetcher_2, true, lambda2);
         PredicateLambda compilerBlock = new PredicateLambda(1, this);
-        this.blockMatchers = i_2.H(i_2.G(filteredBlock, compilerBlock));
+        this.blockMatchers = SequencesKt.toList(SequencesKt.mapNotNull(filteredBlock, compilerBlock));
     }
 
     /**

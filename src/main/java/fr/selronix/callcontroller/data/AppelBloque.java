@@ -50,7 +50,7 @@ public final class AppelBloque {
         int idHash = Long.hashCode(this.id);
         // A null motif adds 0. Both branches share the same 31-multiplier fold of id, numero and
         // horodatage.
-        return this.motif == null ? (B.m_2.d(this.horodatage, (idHash * 0x1F + this.numero.hashCode()) * 0x1F, 0x1F)) + 0 : (B.m_2.d(this.horodatage, (idHash * 0x1F + this.numero.hashCode()) * 0x1F, 0x1F)) + this.motif.hashCode();
+        return this.motif == null ? ((Long.hashCode(this.horodatage) + (idHash * 0x1F + this.numero.hashCode()) * 0x1F) * 0x1F) + 0 : ((Long.hashCode(this.horodatage) + (idHash * 0x1F + this.numero.hashCode()) * 0x1F) * 0x1F) + this.motif.hashCode();
     }
 
     @Override

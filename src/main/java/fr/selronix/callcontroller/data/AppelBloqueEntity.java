@@ -50,7 +50,7 @@ public final class AppelBloqueEntity {
         int idHash = Long.hashCode(this.id);
         // Folds id, numero and horodatage with multiplier 31. numero must be non-null or this
         // throws.
-        int partial = B.m_2.d(this.horodatage, (idHash * 31 + this.numero.hashCode()) * 31, 31);
+        int partial = (Long.hashCode(this.horodatage) + (idHash * 31 + this.numero.hashCode()) * 31) * 31;
         // A null motif adds 0.
         return this.motif == null ? partial + 0 : partial + this.motif.hashCode();
     }

@@ -6,6 +6,12 @@ import fr.selronix.callcontroller.CallControllerApp;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeSequence;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -28,10 +34,10 @@ public final class CatalogueRepository {
         Json parser = this.json;
         PresetDto preset = (PresetDto)parser.decodeFromString(PresetDto.Companion.serializer(), contenu);
         List rules = preset.rules;
-        G1.t_2 iterable = new G1.t_2(0, rules);
+        Sequence iterable = CollectionsKt.asSequence(rules);
         // Each rule passes through a predicate built with the whole decoded preset before being
         // collected.
-        return a2.i_2.H(a2.i_2.G((Object)iterable instanceof a2.b_2 ? ((a2.b_2)(Object)iterable).a(1000) : new a2.l_2(iterable, 1000),
+        return SequencesKt.toList(SequencesKt.mapNotNull(iterable instanceof DropTakeSequence ? ((DropTakeSequence)iterable).take(1000) : new TakeSequence(iterable, 1000),
                 new PredicateLambda(8, preset)));
     }
 }

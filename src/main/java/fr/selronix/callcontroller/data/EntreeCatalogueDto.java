@@ -78,7 +78,7 @@ public final class EntreeCatalogueDto {
         int result = this.id.hashCode() * 31;
         result = (this.name.hashCode() + result) * 31;
         result = (this.description.hashCode() + result) * 31;
-        result = m.j_2.a(this.version, result, 31);
+        result = (Integer.hashCode(this.version) + result) * 31;
         return this.url.hashCode() + result;
     }
 

@@ -97,7 +97,7 @@ public final class PresetDto {
         int result = this.id.hashCode() * 31;
         result = (this.name.hashCode() + result) * 31;
         result = (this.description.hashCode() + result) * 31;
-        result = m.j_2.a(this.version, result, 31);
+        result = (Integer.hashCode(this.version) + result) * 31;
         result = (this.author.hashCode() + result) * 31;
         result = (this.source.hashCode() + result) * 31;
         return this.rules.hashCode() + result;

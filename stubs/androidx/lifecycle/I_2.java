@@ -1,9 +1,8 @@
 // Adapter: R8-merged lifecycle statics (d = ViewTreeLifecycleOwner.get, h = ViewTreeLifecycleOwner.set,
-// e = ViewTreeViewModelStoreOwner.get, g = ViewModel.viewModelScope).
+// e = ViewTreeViewModelStoreOwner.get).
 package androidx.lifecycle;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
     private I_2() {
@@ -24,9 +23,5 @@ public final class I_2 {
             return (S_2) owner;
         }
         return owner::getViewModelStore;
-    }
-
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Builds database.TransactionHelper: the journal repository, or a flow's `catch` operator. */
 class TransactionHelper private constructor(
     journal: Flow<*>?,
-    backend: Any?,
+    dao: Any?,
     upstream: Flow<Any?>?,
     handler: (suspend FlowCollector<Any?>.(Throwable) -> Unit)?,
-) : database.TransactionHelper(journal, backend, upstream, handler) {
+) : database.TransactionHelper(journal, dao, upstream, handler) {
     /** The journal repository over the blocked-call DAO. */
     constructor(dao: CallRepository) : this(FlowCollectorAdapter(dao.observeAll(), 1), dao, null, null)
 
@@ -19,8 +19,4 @@ class TransactionHelper private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(upstream: Flow<*>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit) :
         this(null, null, upstream as Flow<Any?>, handler)
-
-    /** The blocked-call DAO. */
-    val repository: Any?
-        get() = backend
 }

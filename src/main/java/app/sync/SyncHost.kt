@@ -11,6 +11,6 @@ interface SyncHost {
     fun onValue(value: Any?, scope: CoroutineScope)
 
     fun interface Source {
-        fun a(): Flow<Any?>
+        fun flow(): Flow<Any?>
     }
 }

@@ -36,19 +36,19 @@ extends N_2 {
     public final MutableStateFlow<Object> journalFlow;
     public final StateFlow journalFlowState;
 
-    public CallRulesViewModel(AppContainer appContainer, TransactionHelper transactionHelper, CallRepository callRepository, PresetsRepository presetsRepository) {
+    public CallRulesViewModel(AppContainer rulesRepository, TransactionHelper journalRepository, CallRepository parametersRepository, PresetsRepository presetsRepository) {
         super();
-        Intrinsics.checkNotNullParameter(appContainer, "depotRegles");
-        Intrinsics.checkNotNullParameter(transactionHelper, "depotJournal");
-        Intrinsics.checkNotNullParameter(callRepository, "depotParametres");
+        Intrinsics.checkNotNullParameter(rulesRepository, "depotRegles");
+        Intrinsics.checkNotNullParameter(journalRepository, "depotJournal");
+        Intrinsics.checkNotNullParameter(parametersRepository, "depotParametres");
         Intrinsics.checkNotNullParameter(presetsRepository, "depotPresets");
-        this.rulesRepository = appContainer;
-        this.journalRepository = transactionHelper;
-        this.parametersRepository = callRepository;
+        this.rulesRepository = rulesRepository;
+        this.journalRepository = journalRepository;
+        this.parametersRepository = parametersRepository;
         this.presetsRepository = presetsRepository;
-        this.rulesState = (FlowCollectorAdapter)appContainer.rules;
-        this.journalState = (FlowCollectorAdapter)transactionHelper.journal;
-        this.parametersState = (TransactionHelper)callRepository.parameters;
+        this.rulesState = (FlowCollectorAdapter)rulesRepository.rules;
+        this.journalState = (FlowCollectorAdapter)journalRepository.journal;
+        this.parametersState = (TransactionHelper)parametersRepository.filtering;
         this.presetsState = presetsRepository.presets;
         // Rules flow starts at InitialState.INSTANCE so observers have a value before the first
         // load; the journal flow starts at null, so readers must handle null.
@@ -61,7 +61,7 @@ extends N_2 {
     }
 
     public final void reload() {
-        // Each call launches a new CatalogueLoadJob; calls are not merged, so loads can overlap.
+        // Each call launches a new catalogueLoadJob; calls are not merged, so loads can overlap.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CatalogueLoadJobKt.catalogueLoadJob(this, continuation));
     }
 
@@ -70,11 +70,11 @@ extends N_2 {
         Intrinsics.checkNotNullParameter(ruleType, "type");
         Intrinsics.checkNotNullParameter(ruleAction, "action");
         // Only launches the insert job, so this returns before the entry is stored.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InsertNoteJobKt.insertNoteJob(this, string, ruleType, ruleAction, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InsertRuleJobKt.insertRuleJob(this, string, ruleType, ruleAction, continuation));
     }
 
     public final void viderJournal() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ClearDatabaseJobKt.clearDatabaseJob(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ClearJournalJobKt.clearJournalJob(this, continuation));
     }
 
     public final void rafraichirCatalogue() {
@@ -83,23 +83,23 @@ extends N_2 {
 
     // Flips the rule's actif flag.
     public final void basculerRegle(app.callfilter.Rule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncSettingsJobKt.syncSettingsJob(this, rule, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToggleRuleJobKt.toggleRuleJob(this, rule, continuation));
     }
 
     public final void supprimerRegle(app.callfilter.Rule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateLastSyncJobKt.updateLastSyncJob(this, rule, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteRuleJobKt.deleteRuleJob(this, rule, continuation));
     }
 
     public final void definirFiltrage(boolean enabled) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToggleJobKt.toggleJob(this, enabled, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetFilteringJobKt.setFilteringJob(this, enabled, continuation));
     }
 
     // Subscribes to (or updates) the entry's preset; a failure is shown through journalFlow.
     public final void installerPreset(fr.selronix.callcontroller.data.EntreeCatalogueDto entry) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReportErrorJobKt.reportErrorJob(scope, this, entry, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InstallPresetJobKt.installPresetJob(scope, this, entry, continuation));
     }
 
     public final void retirerPreset(String presetId) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ClearKeyJobKt.clearKeyJob(this, presetId, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RemovePresetJobKt.removePresetJob(this, presetId, continuation));
     }
 }

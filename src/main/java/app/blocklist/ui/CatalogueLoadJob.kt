@@ -2,12 +2,12 @@ package app.blocklist.ui
 
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun catalogueLoadJob(repository: CallRulesViewModel) {
-    val resultHolder = repository.rulesFlow
+suspend fun catalogueLoadJob(viewModel: CallRulesViewModel) {
+    val resultHolder = viewModel.rulesFlow
     // Observers see the loading state before the catalogue call starts.
     resultHolder.value = LoadingState
     val outcome = runCatching {
-        repository.presetsRepository.loadCatalogue()
+        viewModel.presetsRepository.loadCatalogue()
     }
     // A cancellation of the caller propagates instead of showing as a failed load.
     (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }

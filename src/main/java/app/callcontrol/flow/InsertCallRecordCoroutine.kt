@@ -10,11 +10,11 @@ import helpers.TransactionHelper
 
 suspend fun insertCallRecordCoroutine(application: CallControllerApp, number: String, cause: String) {
     val container = application.container
-    val helper = container.blockedCallStore as TransactionHelper
+    val helper = container.journal as TransactionHelper
     // The timestamp is wall-clock milliseconds read at this call. Callers never pass a time, so it
     // records insertion time.
     val record = AppelBloqueEntity(0L, number, System.currentTimeMillis(), cause)
-    val repository = helper.repository as CallRepository
+    val repository = helper.dao as CallRepository
     CoroutinesRoom.execute(
         repository.database as BaseDeDonnees_Impl,
         true,

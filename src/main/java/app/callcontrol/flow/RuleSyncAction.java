@@ -22,24 +22,24 @@ import java.util.List;
 // Mode 0 publishes a new rule list and completes the first gate;
 // any other mode stores the received flag and completes the second gate.
 public final class RuleSyncAction implements FlowCollector {
-   public final int mainActivity;
-   public final CallControllerApp firstnamescopes;
+   public final int mode;
+   public final CallControllerApp app;
 
    public RuleSyncAction(CallControllerApp app, int mode) {
-      this.mainActivity = mode;
-      this.firstnamescopes = app;
+      this.mode = mode;
+      this.app = app;
    }
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      switch (mainActivity) {
+      switch (mode) {
          case 0: {
             List rules = (List) value;
             Intrinsics.checkNotNull(rules, "regles");
             // The new filter is set before firstGate completes. Reversing the order would let code
             // waiting on the gate go on before the new rules are in place.
             FilterHolder.ref.set(new CallFilter(rules));
-            CompletableDeferred gate = this.firstnamescopes.firstGate;
+            CompletableDeferred gate = this.app.firstGate;
             Unit unit = Unit.INSTANCE;
             gate.complete(unit);
             return unit;
@@ -48,7 +48,7 @@ public final class RuleSyncAction implements FlowCollector {
             // A value that is not a Boolean throws ClassCastException here, before secondGate
             // completes.
             CoroutineUtils.enabled = (Boolean) value;
-            CompletableDeferred gate = this.firstnamescopes.secondGate;
+            CompletableDeferred gate = this.app.secondGate;
             Unit unit = Unit.INSTANCE;
             gate.complete(unit);
             return unit;

@@ -1,6 +1,8 @@
 package fr.selronix.callcontroller
 
 import android.app.Application
+import app.callcontrol.flow.defaultPresetSeeder
+import app.callcontrol.flow.followFilteringFlag
 import container.AppContainer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -31,11 +33,13 @@ class CallControllerApp : Application() {
         // lateinit property earlier would throw.
         container = AppContainer(this)
         scope.launch {
-            container.seeder.seedIfNeeded()
+            // Seeds the default preset, then publishes the enabled rules to the filter (first gate).
+            defaultPresetSeeder(this@CallControllerApp)
         }
 
         scope.launch {
-            container.presetRepository.loadDefaultPresetsCoroutine()
+            // Publishes the filtering flag (second gate).
+            followFilteringFlag(this@CallControllerApp)
         }
     }
 

@@ -31,7 +31,7 @@ fun screenCall(number: String, await: (() -> Boolean) -> Unit): CallResponse {
 @Suppress("UNCHECKED_CAST")
 fun journal(): Flow<List<AppelBloque>> {
     val app = ApplicationProvider.getApplicationContext<CallControllerApp>()
-    return (app.container.blockedCallStore as helpers.TransactionHelper).journal as Flow<List<AppelBloque>>
+    return (app.container.journal as helpers.TransactionHelper).journal as Flow<List<AppelBloque>>
 }
 
 fun poll(condition: () -> Boolean) {

@@ -40,7 +40,7 @@ class CatalogueTest {
 
     /** The stored rules, read through the app's own DAO. */
     private fun stored(): List<RegleEntity> = runBlocking {
-        val dao = ((rule.activity.application as CallControllerApp).container.presetStore as storage.AppContainer).dao
+        val dao = ((rule.activity.application as CallControllerApp).container.rules as storage.AppContainer).dao
         @Suppress("UNCHECKED_CAST")
         (dao.observeAll() as Flow<List<RegleEntity>>).first()
     }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PresetRulesTest {
     private val app = ApplicationProvider.getApplicationContext<CallControllerApp>()
-    private val repository = app.container.presetStore as storage.AppContainer
+    private val repository = app.container.rules as storage.AppContainer
 
     @Suppress("UNCHECKED_CAST")
     private fun stored(ok: (List<RegleEntity>) -> Boolean) = runBlocking {

@@ -69,9 +69,9 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
             if (this._appelBloqueDao == null) {
                 CallRepository object = new CallRepository();
                 object.database = this;
-                object.handle = new AppelBloqueInsertAdapter(this);
+                object.insertAdapter = new AppelBloqueInsertAdapter(this);
                 // Kind 0 of ReglesSqlStatement is used here; RegleDao takes kinds 1 to 3.
-                object.statement = new ReglesSqlStatement(this, 0);
+                object.deleteAllStatement = new ReglesSqlStatement(this, 0);
                 // Assigned only after all three fields are set, so no reader sees a partly wired
                 // repository.
                 this._appelBloqueDao = object;

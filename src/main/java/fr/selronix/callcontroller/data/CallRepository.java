@@ -10,8 +10,8 @@ import fr.selronix.callcontroller.CallControllerApp;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * One name for several roles (R8 merged them): the DAO of the {@code appels_bloques} table
- * (built by BaseDeDonnees_Impl.getAppelBloqueDao) and the settings repository ("DepotParametres").
+ * One class for several roles: the DAO of the {@code appels_bloques} table (built by
+ * BaseDeDonnees_Impl.getAppelBloqueDao) and the settings repository ("DepotParametres").
  */
 public final class CallRepository {
     /** Settings: the "filtering enabled" flag, true until the user turns it off. */
@@ -19,15 +19,16 @@ public final class CallRepository {
 
     /** DAO: the database. */
     public BaseDeDonnees_Impl database;
-    /** DAO: the insert adapter (AppelBloqueInsertAdapter). Settings: the preference key. */
-    public Object handle;
+    /** DAO: the insert adapter. */
+    public AppelBloqueInsertAdapter insertAdapter;
     /** DAO: the "DELETE FROM appels_bloques" statement (ReglesSqlStatement kind 0). */
-    public Object statement;
-    /** Settings: the application context that owns the data store. */
-    public Object owner;
-    /** Settings: the flag as a Flow of Boolean; both names hold the same flow. */
-    public Object parameters;
-    public Object rulesFlow;
+    public ReglesSqlStatement deleteAllStatement;
+    /** Settings: the application that owns the data store. */
+    public CallControllerApp app;
+    /** Settings: the key of the flag. */
+    public Preferences.Key<Boolean> filteringKey;
+    /** Settings: the flag as a Flow of Boolean. */
+    public Object filtering;
     /** Typeface tracker (ui-text's package-private TypefaceDirtyTrackerLinkedList): the resolved typeface. */
     public Object value;
     /** Typeface tracker: the entry before this one. */
@@ -39,12 +40,10 @@ public final class CallRepository {
     }
 
     public CallRepository(CallControllerApp app) {
-        this.owner = app;
-        this.handle = FILTRAGE_ACTIF;
+        this.app = app;
+        this.filteringKey = FILTRAGE_ACTIF;
         // The flag read from the data store; if reading fails the flow goes on with true.
-        Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app).getData(), 2), new PresetMapper(3, null, 2));
-        this.parameters = flag;
-        this.rulesFlow = flag;
+        this.filtering = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app).getData(), 2), new PresetMapper(3, null, 2));
     }
 
     /** ViewModelProvider role: androidx.lifecycle.ViewModelProvider(store, factory, extras). */

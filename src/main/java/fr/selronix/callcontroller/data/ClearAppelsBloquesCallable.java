@@ -20,7 +20,7 @@ public final class ClearAppelsBloquesCallable implements Callable {
     @Override
     public final Object call() {
         CallRepository repository = this.repository;
-        SharedSQLiteStatement sqlStatement = (ReglesSqlStatement)repository.statement;
+        SharedSQLiteStatement sqlStatement = (ReglesSqlStatement)repository.deleteAllStatement;
         RoomDatabase database = (BaseDeDonnees_Impl)repository.database;
         // Acquired before beginTransaction(), so the outer finally returns it through release() even if
         // beginTransaction() throws.

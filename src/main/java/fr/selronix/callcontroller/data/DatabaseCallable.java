@@ -39,7 +39,7 @@ public final class DatabaseCallable implements Callable {
                 // every path.
                 database.beginTransaction();
                 try {
-                    SharedSQLiteStatement adapter = (AppelBloqueInsertAdapter)repository.handle;
+                    SharedSQLiteStatement adapter = (AppelBloqueInsertAdapter)repository.insertAdapter;
                     AppelBloqueEntity entity = (AppelBloqueEntity)this.argument;
                     SupportSQLiteStatement statement = adapter.acquire();
                     try {

@@ -25,7 +25,7 @@ public final class HttpResponseReader {
         Charset charset = Charsets.UTF_8;
         // Characters are decoded with Charsets.UTF_8 and pulled in chunks of 8192.
         Reader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
-        String s;
+        String body;
 
         try {
             StringBuilder builder = new StringBuilder();
@@ -39,10 +39,10 @@ public final class HttpResponseReader {
                 }
             }
 
-            s = builder.toString();
+            body = builder.toString();
         }
         catch(Throwable error) {
-            // The original error is rethrown, and the finally hands it to i0.c_2.A together with
+            // The original error is rethrown, and the finally hands it to CloseableKt.closeFinally together with
             // the reader.
             try {
                 throw error;
@@ -52,8 +52,8 @@ public final class HttpResponseReader {
             }
         }
 
-        // On the success path the reader goes to i0.c_2.A with null instead of an error.
+        // On the success path the reader goes to CloseableKt.closeFinally with null instead of an error.
         CloseableKt.closeFinally(bufferedReader, null);
-        return s;
+        return body;
     }
 }

@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The enabled rules that the filter follows. */
 typealias PresetFlow = Flow<List<app.callfilter.Rule>>
 
-/** The HTTP body reader UrlFetchAction hands its connection to. */
-typealias UrlFetchParser = HttpResponseReader
-
 /**
  * The `catch` handler of a followed flow (a suspend lambda of arity 3: collector, error,
  * continuation; [completion] is the compiled lambda's, unused): it logs the error and ends the flow

@@ -4,9 +4,6 @@ import fr.selronix.callcontroller.CallControllerApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The catalogue entry a subscription asks for. */
-typealias CatalogueRequest = EntreeCatalogueDto
-
 /**
  * DepotPresets: the preset catalogue, read over HTTPS from the address in the system property
  * [URL_PROPERTY], and the subscribed presets, whose rules are stored under their id.
@@ -25,14 +22,14 @@ open class PresetsRepository(val app: CallControllerApp, @JvmField val dao: Regl
     }
 
     /** Downloads the entry's preset and stores its rules in place of the preset's current ones. */
-    suspend fun submit(entry: CatalogueRequest) {
+    suspend fun submit(entry: EntreeCatalogueDto) {
         @Suppress("UNCHECKED_CAST")
         val regles = catalogue.parseRegles(fetch(entry.url)) as List<RegleEntity>
         dao.replacePreset(entry.id, regles)
     }
 
     private suspend fun fetch(url: String): String =
-        withContext(Dispatchers.IO) { UrlFetchAction(url, HttpResponseReader()).s }
+        withContext(Dispatchers.IO) { UrlFetchAction(url, HttpResponseReader()).body }
 
     companion object {
         const val URL_PROPERTY = "callcontroller.catalogue.url"

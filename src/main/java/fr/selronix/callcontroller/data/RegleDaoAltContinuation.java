@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps repository and label across suspensions; resuming re-enters owner.reload with this object.
+ * Keeps repository and label across suspensions; resuming re-enters owner.seedDefaultPreset with this object.
  */
 public final class RegleDaoAltContinuation extends ContinuationImpl {
     public RegleRepository repository;
@@ -22,6 +22,6 @@ public final class RegleDaoAltContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.owner.reload(this);
+        return this.owner.seedDefaultPreset(this);
     }
 }

@@ -6,9 +6,6 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
-/** The callers cast to RegleDaoImpl: it is the same generated DAO class. */
-typealias RegleDaoImpl = RegleDao
-
 /** SELECT COUNT(*) FROM regles. */
 suspend fun RegleDao.count(): Int {
     val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM regles", 0)

@@ -3,19 +3,17 @@ package fr.selronix.callcontroller.data
 import fr.selronix.callcontroller.CallControllerApp
 
 /**
- * DepotRegles, the stored rules: [rules] lists them all (the screen), [selectedPresetFlow] the
+ * DepotRegles, the stored rules: [rules] lists them all (the screen), [activeRules] the
  * enabled ones that the filter reads; [dao] is the rules DAO the jobs write through.
  */
 open class RegleRepository(val app: CallControllerApp, @JvmField val dao: RegleDao) {
     @JvmField
     val rules = FlowCollectorAdapter(dao.observeAll(), 0)
 
-    val selectedPresetFlow = FlowCollectorAdapter(dao.observeActive(), 0)
-
-    suspend fun seedDefaultPreset() = reload()
+    val activeRules = FlowCollectorAdapter(dao.observeActive(), 0)
 
     /** Seeds the default preset (assets/presets/defaut.json) while no rule is stored. */
-    suspend fun reload() {
+    suspend fun seedDefaultPreset() {
         if (dao.count() == 0) {
             process(app.assets.open(DEFAULT_PRESET).bufferedReader().use { it.readText() })
         }

@@ -45,8 +45,8 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // Stores the flag under the repository's preference key
         MutablePreferences mutablePreferences = (MutablePreferences)this.preferences;
-        // repository.handle must be a Preferences key, or the cast throws.
-        Preferences.Key key = (Preferences.Key)this.repository.handle;
+        // repository.filteringKey must be a Preferences key, or the cast throws.
+        Preferences.Key key = (Preferences.Key)this.repository.filteringKey;
         Boolean value = this.enabled;
         mutablePreferences.set(key, value);
         return Unit.INSTANCE;

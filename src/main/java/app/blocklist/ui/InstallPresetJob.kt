@@ -1,17 +1,17 @@
 package app.blocklist.ui
 
-import fr.selronix.callcontroller.data.CatalogueRequest
+import fr.selronix.callcontroller.data.EntreeCatalogueDto
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun reportErrorJob(scope: CoroutineScope, repository: CallRulesViewModel, request: CatalogueRequest) {
+suspend fun installPresetJob(scope: CoroutineScope, viewModel: CallRulesViewModel, entry: EntreeCatalogueDto) {
     // A successful submission produces no output. Only a failure reaches the journal.
     val error = scope.runCatching {
-        repository.presetsRepository.submit(request)
+        viewModel.presetsRepository.submit(entry)
     }.exceptionOrNull()
     // A cancellation of the caller is no failure: it propagates.
     if (error is CancellationException) throw error
     if (error != null) {
-        repository.journalFlow.value = "Échec : " + (error.message ?: "réseau indisponible")
+        viewModel.journalFlow.value = "Échec : " + (error.message ?: "réseau indisponible")
     }
 }

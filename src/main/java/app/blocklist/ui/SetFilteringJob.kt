@@ -6,12 +6,12 @@ import fr.selronix.callcontroller.CallControllerApp
 import fr.selronix.callcontroller.data.RegleDataStore
 import fr.selronix.callcontroller.data.SetPreferenceSuspendLambda
 
-suspend fun toggleJob(repository: CallRulesViewModel, enabled: Boolean) {
-    val parameters = repository.parametersRepository
-    val app = parameters.owner as CallControllerApp
+suspend fun setFilteringJob(viewModel: CallRulesViewModel, enabled: Boolean) {
+    val parameters = viewModel.parametersRepository
+    val app = parameters.app as CallControllerApp
     val dataStore = RegleDataStore.getDataStore(app)
     val transform = SetPreferenceSuspendLambda(parameters, enabled, null)
-    // The flag is written through the app's data store. The parameters repository is passed into
+    // The flag is written through the app's data store. The parameters viewModel is passed into
     // the transform.
     dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 }

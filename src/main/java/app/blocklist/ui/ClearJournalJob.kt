@@ -5,10 +5,10 @@ import fr.selronix.callcontroller.data.BaseDeDonnees_Impl
 import fr.selronix.callcontroller.data.CallRepository
 import fr.selronix.callcontroller.data.ClearAppelsBloquesCallable
 
-suspend fun clearDatabaseJob(repository: CallRulesViewModel) {
-    val journal = repository.journalRepository
-    val calls = journal.backend as CallRepository
-    // The journal backend must be a CallRepository whose database is a BaseDeDonnees_Impl. Otherwise
+suspend fun clearJournalJob(viewModel: CallRulesViewModel) {
+    val journal = viewModel.journalRepository
+    val calls = journal.dao as CallRepository
+    // The journal DAO must be a CallRepository whose database is a BaseDeDonnees_Impl. Otherwise
     // the casts throw.
     val callable = ClearAppelsBloquesCallable(calls)
     CoroutinesRoom.execute(calls.database as BaseDeDonnees_Impl, true, callable)

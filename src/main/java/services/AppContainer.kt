@@ -1,4 +1,0 @@
-package services
-
-/** The rules repository (DepotRegles), as the startup seeder names it. */
-typealias AppContainer = storage.AppContainer

@@ -62,19 +62,22 @@ extends N_2 {
 
     public final void reload() {
         // Each call launches a new catalogueLoadJob; calls are not merged, so loads can overlap.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CatalogueLoadJobKt.catalogueLoadJob(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CatalogueLoadJobKt.catalogueLoadJob(this, continuation));
     }
 
-    public final void submitEntry(String string, RuleType ruleType, RuleAction ruleAction) {
-        Intrinsics.checkNotNullParameter(string, "valeur");
+    public final void submitEntry(String valeur, RuleType ruleType, RuleAction ruleAction) {
+        Intrinsics.checkNotNullParameter(valeur, "valeur");
         Intrinsics.checkNotNullParameter(ruleType, "type");
         Intrinsics.checkNotNullParameter(ruleAction, "action");
         // Only launches the insert job, so this returns before the entry is stored.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InsertRuleJobKt.insertRuleJob(this, string, ruleType, ruleAction, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> InsertRuleJobKt.insertRuleJob(this, valeur, ruleType, ruleAction, continuation));
     }
 
     public final void viderJournal() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ClearJournalJobKt.clearJournalJob(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ClearJournalJobKt.clearJournalJob(this, continuation));
     }
 
     public final void rafraichirCatalogue() {
@@ -83,23 +86,28 @@ extends N_2 {
 
     // Flips the rule's actif flag.
     public final void basculerRegle(app.callfilter.Rule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToggleRuleJobKt.toggleRuleJob(this, rule, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ToggleRuleJobKt.toggleRuleJob(this, rule, continuation));
     }
 
     public final void supprimerRegle(app.callfilter.Rule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteRuleJobKt.deleteRuleJob(this, rule, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DeleteRuleJobKt.deleteRuleJob(this, rule, continuation));
     }
 
     public final void definirFiltrage(boolean enabled) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetFilteringJobKt.setFilteringJob(this, enabled, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SetFilteringJobKt.setFilteringJob(this, enabled, continuation));
     }
 
     // Subscribes to (or updates) the entry's preset; a failure is shown through journalFlow.
     public final void installerPreset(fr.selronix.callcontroller.data.EntreeCatalogueDto entry) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InstallPresetJobKt.installPresetJob(scope, this, entry, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> InstallPresetJobKt.installPresetJob(scope, this, entry, continuation));
     }
 
     public final void retirerPreset(String presetId) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RemovePresetJobKt.removePresetJob(this, presetId, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RemovePresetJobKt.removePresetJob(this, presetId, continuation));
     }
 }

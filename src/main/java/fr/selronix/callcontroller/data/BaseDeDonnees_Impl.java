@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,7 +32,7 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new StorageDelegate(19, this), StorageDelegate.IDENTITY_HASH);
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new StorageDelegate(this), StorageDelegate.IDENTITY_HASH);
         // config.context must be the CallControllerApp, or this cast throws ClassCastException.
         CallControllerApp app = (CallControllerApp) config.context;
         return new FrameworkSQLiteOpenHelper(app, "callcontroller.db", openHelperCallback);
@@ -114,7 +113,7 @@ public final class BaseDeDonnees_Impl extends BaseDeDonnees {
         }
     }
 
-    // What the RoomOpenHelper.Delegate (StorageDelegate kind 19) does with the protected members.
+    // What the RoomOpenHelper.Delegate (StorageDelegate) does with the protected members.
     public final void helperCreated(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
             for (Callback callback : mCallbacks) {

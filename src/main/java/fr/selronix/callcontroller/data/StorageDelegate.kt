@@ -5,14 +5,8 @@ import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-/**
- * The RoomOpenHelper.Delegate of BaseDeDonnees_Impl ([kind] 19, [payload] = the database): the schema of
- * BaseDeDonnees, version 1.
- */
-class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) : RoomOpenHelper.Delegate(1) {
-
-    private val database: BaseDeDonnees_Impl
-        get() = payload as BaseDeDonnees_Impl
+/** The RoomOpenHelper.Delegate of [database]: the schema of BaseDeDonnees, version 1. */
+class StorageDelegate(private val database: BaseDeDonnees_Impl) : RoomOpenHelper.Delegate(1) {
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `regles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `valeur` TEXT NOT NULL, `action` TEXT NOT NULL, `presetId` TEXT, `actif` INTEGER NOT NULL)")

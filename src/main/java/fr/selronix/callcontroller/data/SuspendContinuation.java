@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final B.M_2 owner;
+    public final app.sync.SyncCollector owner;
 
-    public SuspendContinuation(B.M_2 owner, Continuation completion) {
+    public SuspendContinuation(app.sync.SyncCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -31,9 +31,9 @@ extends N_2 {
     public final FlowCollectorAdapter journalState;
     public final TransactionHelper parametersState;
     public final FlowCollectorAdapter presetsState;
-    public final MutableStateFlow<Object> rulesFlow;
+    public final MutableStateFlow<Object> catalogueFlow;
     public final StateFlow rulesFlowState;
-    public final MutableStateFlow<Object> journalFlow;
+    public final MutableStateFlow<Object> failureFlow;
     public final StateFlow journalFlowState;
 
     public CallRulesViewModel(AppContainer rulesRepository, TransactionHelper journalRepository, CallRepository parametersRepository, PresetsRepository presetsRepository) {
@@ -50,12 +50,12 @@ extends N_2 {
         this.journalState = (FlowCollectorAdapter)journalRepository.journal;
         this.parametersState = (TransactionHelper)parametersRepository.filtering;
         this.presetsState = presetsRepository.presets;
-        // Rules flow starts at InitialState.INSTANCE so observers have a value before the first
-        // load; the journal flow starts at null, so readers must handle null.
-        this.rulesFlow = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
-        this.rulesFlowState = FlowKt.asStateFlow(this.rulesFlow);
-        this.journalFlow = StateFlowKt.MutableStateFlow(null);
-        this.journalFlowState = FlowKt.asStateFlow(this.journalFlow);
+        // Catalogue flow starts at InitialState.INSTANCE so observers have a value before the first
+        // load; the failure flow starts at null, so readers must handle null.
+        this.catalogueFlow = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        this.rulesFlowState = FlowKt.asStateFlow(this.catalogueFlow);
+        this.failureFlow = StateFlowKt.MutableStateFlow(null);
+        this.journalFlowState = FlowKt.asStateFlow(this.failureFlow);
         // Runs last so every field the load job can reach is already assigned.
         this.reload();
     }
@@ -100,7 +100,7 @@ extends N_2 {
                 (scope, continuation) -> SetFilteringJobKt.setFilteringJob(this, enabled, continuation));
     }
 
-    // Subscribes to (or updates) the entry's preset; a failure is shown through journalFlow.
+    // Subscribes to (or updates) the entry's preset; a failure is shown through failureFlow.
     public final void installerPreset(fr.selronix.callcontroller.data.EntreeCatalogueDto entry) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> InstallPresetJobKt.installPresetJob(scope, this, entry, continuation));

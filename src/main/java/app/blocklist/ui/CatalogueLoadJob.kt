@@ -3,7 +3,7 @@ package app.blocklist.ui
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun catalogueLoadJob(viewModel: CallRulesViewModel) {
-    val resultHolder = viewModel.rulesFlow
+    val resultHolder = viewModel.catalogueFlow
     // Observers see the loading state before the catalogue call starts.
     resultHolder.value = LoadingState
     val outcome = runCatching {

@@ -12,6 +12,6 @@ suspend fun installPresetJob(scope: CoroutineScope, viewModel: CallRulesViewMode
     // A cancellation of the caller is no failure: it propagates.
     if (error is CancellationException) throw error
     if (error != null) {
-        viewModel.journalFlow.value = "Échec : " + (error.message ?: "réseau indisponible")
+        viewModel.failureFlow.value = "Échec : " + (error.message ?: "réseau indisponible")
     }
 }

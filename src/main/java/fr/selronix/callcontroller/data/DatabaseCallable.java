@@ -120,8 +120,8 @@ public final class DatabaseCallable implements Callable {
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    // The whole list goes through one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket rather than one per
-                    // rule.
+                    // The whole list goes through one
+                    // beginTransaction()/setTransactionSuccessful()/endTransaction() bracket rather than one per rule.
                     dao.upsertAdapter.upsert(((ArrayList)this.argument));
                     database.setTransactionSuccessful();
                 }

@@ -32,12 +32,12 @@ public final class RegleDeleteCallable implements Callable {
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
-                // endTransaction() follows beginTransaction() on every path; setTransactionSuccessful() is reached only if
-                // statement.executeUpdateDelete() returns.
+                // endTransaction() follows beginTransaction() on every path; setTransactionSuccessful() is
+                // reached only if statement.executeUpdateDelete() returns.
                 database.endTransaction();
             }
         } finally {
-            // d(statement) runs last, even when deletion throws.
+            // release(statement) runs last, even when deletion throws.
             deleteStatement.release(statement);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,8 @@ public final class SetRegleActifCallable implements Callable {
         SharedSQLiteStatement setActifStatement = this.dao.setActifStatement;
         RoomDatabase database = this.dao.database;
         SupportSQLiteStatement statement = setActifStatement.acquire();
-        // Both values are bound before the try, so the statement is filled before beginTransaction() runs.
+        // Both values are bound before the try, so the statement is filled before beginTransaction()
+        // runs.
         statement.bindLong(1, this.actif ? 1L : 0L);
         statement.bindLong(2, this.id);
         try {
@@ -35,7 +36,8 @@ public final class SetRegleActifCallable implements Callable {
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
-                // endTransaction() runs in finally after beginTransaction(), whether or not setTransactionSuccessful() was reached.
+                // endTransaction() runs in finally after beginTransaction(), whether or not
+                // setTransactionSuccessful() was reached.
                 database.endTransaction();
             }
         } finally {

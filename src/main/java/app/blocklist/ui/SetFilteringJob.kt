@@ -11,7 +11,7 @@ suspend fun setFilteringJob(viewModel: CallRulesViewModel, enabled: Boolean) {
     val app = parameters.app as CallControllerApp
     val dataStore = RegleDataStore.getDataStore(app)
     val transform = SetPreferenceSuspendLambda(parameters, enabled, null)
-    // The flag is written through the app's data store. The parameters viewModel is passed into
+    // The flag is written through the app's data store. The parameters repository is passed into
     // the transform.
     dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -5,7 +5,7 @@ import fr.selronix.callcontroller.data.CallRepository
 import helpers.TransactionHelper
 
 /**
- * Like defaultPresetSeeder, this ends in RuleSyncAction, but with 1 and the filtering flag as source.
+ * Like defaultPresetSeeder, this ends in RuleSyncAction, but with 1 and filtering as source.
  */
 suspend fun followFilteringFlag(application: CallControllerApp) {
     ((application.container.settings as CallRepository)

@@ -45,7 +45,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // Stores the flag under the repository's preference key
         MutablePreferences mutablePreferences = (MutablePreferences)this.preferences;
-        // repository.filteringKey must be a Preferences key, or the cast throws.
+        // repository.filteringKey is the key the flag is stored under.
         Preferences.Key key = (Preferences.Key)this.repository.filteringKey;
         Boolean value = this.enabled;
         mutablePreferences.set(key, value);

@@ -21,6 +21,7 @@ import fr.selronix.callcontroller.data.PresetDto;
 import fr.selronix.callcontroller.data.RegleDto;
 import fr.selronix.callcontroller.data.RegleEntity;
 import fr.selronix.callcontroller.data.RuleDataSource;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +40,6 @@ import compat.RE2Compat;
 import compat.UnicodeCompat;
 import compat.UtilsCompat;
 
-import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -613,10 +613,10 @@ public final class PredicateLambda implements Function1 {
                 return rule;
             }
             default: {
-                // Formats as "e[index]: g(index).d()". An index outside e throws.
+                // Formats element index as "name: serialName". An index outside the elements throws.
                 int index = (Integer) it;
-                p2.h_2 holder = (p2.h_2) this.payload;
-                return holder.e[index] + ": " + holder.g(index).d();
+                PluginGeneratedSerialDescriptor holder = (PluginGeneratedSerialDescriptor) this.payload;
+                return holder.getElementName(index) + ": " + holder.getElementDescriptor(index).getSerialName();
             }
         }
     }

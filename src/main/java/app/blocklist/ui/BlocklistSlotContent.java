@@ -185,7 +185,7 @@ public final class BlocklistSlotContent implements Function3 {
                     UpdaterCompat.set(composer, currentLocals, updateLocals);
                     Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B.m_2.l(compositeKeyHash, composer, compositeKeyHash,
+                        UpdaterCompat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                 updateCompositeKeyHash);
                     }
                     Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -251,7 +251,7 @@ public final class BlocklistSlotContent implements Function3 {
                         UpdaterCompat.set(composer, rowMeasurePolicy, update);
                         UpdaterCompat.set(composer, resultLocals, updateLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKeyHash)) {
-                            B.m_2.l(resultKeyHash, composer, resultKeyHash,
+                            UpdaterCompat.setCompositeKeyHash(resultKeyHash, composer, resultKeyHash,
                                     updateCompositeKeyHash);
                         }
                         UpdaterCompat.set(composer, rowModifier, updateModifier);
@@ -318,7 +318,7 @@ public final class BlocklistSlotContent implements Function3 {
                     UpdaterCompat.set(composer, currentLocals, updateLocals);
                     Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B.m_2.l(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
+                        UpdaterCompat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
                     }
                     Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCompat.set(composer, composedModifier, updateModifier);
@@ -342,7 +342,7 @@ public final class BlocklistSlotContent implements Function3 {
                     UpdaterCompat.set(composer, columnMeasurePolicy, update);
                     UpdaterCompat.set(composer, columnLocals, updateLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        B.m_2.l(columnKeyHash, composer, columnKeyHash, updateCompositeKeyHash);
+                        UpdaterCompat.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, updateCompositeKeyHash);
                     }
                     UpdaterCompat.set(composer, columnModifier, updateModifier);
                     Rule rule = (Rule) this.target;

@@ -83,7 +83,7 @@ public final class LineInfoCard implements Function3 {
             UpdaterCompat.set(composer, currentLocals, updateLocals);
             Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.m_2.l(compositeKeyHash, composer, compositeKeyHash,
+                UpdaterCompat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         updateCompositeKeyHash);
             }
             Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -103,7 +103,7 @@ public final class LineInfoCard implements Function3 {
             UpdaterCompat.set(composer, rowMeasurePolicy, update);
             UpdaterCompat.set(composer, rowLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                B.m_2.l(rowKeyHash, composer, rowKeyHash,
+                UpdaterCompat.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                         updateCompositeKeyHash);
             }
             UpdaterCompat.set(composer, rowModifier, updateModifier);
@@ -123,7 +123,7 @@ public final class LineInfoCard implements Function3 {
             UpdaterCompat.set(composer, textColumnMeasurePolicy, update);
             UpdaterCompat.set(composer, textColumnLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                B.m_2.l(textColumnKeyHash, composer, textColumnKeyHash,
+                UpdaterCompat.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
                         updateCompositeKeyHash);
             }
             UpdaterCompat.set(composer, textColumnModifier, updateModifier);
@@ -175,7 +175,7 @@ public final class LineInfoCard implements Function3 {
             UpdaterCompat.set(composer, buttonRowMeasurePolicy, update);
             UpdaterCompat.set(composer, buttonLocals, updateLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                B.m_2.l(buttonKeyHash, composer, buttonKeyHash, updateCompositeKeyHash);
+                UpdaterCompat.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, updateCompositeKeyHash);
             }
             UpdaterCompat.set(composer, buttonModifier, updateModifier);
             Object empty = Composer.Companion.getEmpty();

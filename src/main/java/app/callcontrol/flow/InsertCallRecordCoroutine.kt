@@ -1,22 +1,23 @@
 package app.callcontrol.flow
 
+import androidx.room.CoroutinesRoom
 import fr.selronix.callcontroller.CallControllerApp
 import fr.selronix.callcontroller.data.AppelBloqueEntity
 import fr.selronix.callcontroller.data.BaseDeDonnees_Impl
 import fr.selronix.callcontroller.data.CallRepository
 import fr.selronix.callcontroller.data.DatabaseCallable
 import helpers.TransactionHelper
-import persistence.RoomTransactions
 
 suspend fun insertCallRecordCoroutine(application: CallControllerApp, number: String, cause: String) {
     val container = application.container
-    val helper = container.blockedCallStore as TransactionHelper
+    val helper = container.journal as TransactionHelper
     // The timestamp is wall-clock milliseconds read at this call. Callers never pass a time, so it
     // records insertion time.
     val record = AppelBloqueEntity(0L, number, System.currentTimeMillis(), cause)
-    val repository = helper.repository as CallRepository
-    RoomTransactions.execute(
+    val repository = helper.dao as CallRepository
+    CoroutinesRoom.execute(
         repository.database as BaseDeDonnees_Impl,
+        true,
         DatabaseCallable(repository, 0, record)
     )
 }

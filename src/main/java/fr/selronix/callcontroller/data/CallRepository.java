@@ -7,9 +7,11 @@ import androidx.room.RoomSQLiteQuery;
 
 import fr.selronix.callcontroller.CallControllerApp;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * One name for several roles (R8 merged them): the DAO of the {@code appels_bloques} table
- * (built by BaseDeDonnees_Impl.getPresetDao) and the settings repository ("DepotParametres").
+ * One class for several roles: the DAO of the {@code appels_bloques} table (built by
+ * BaseDeDonnees_Impl.getAppelBloqueDao) and the settings repository ("DepotParametres").
  */
 public final class CallRepository {
     /** Settings: the "filtering enabled" flag, true until the user turns it off. */
@@ -17,15 +19,16 @@ public final class CallRepository {
 
     /** DAO: the database. */
     public BaseDeDonnees_Impl database;
-    /** DAO: the insert adapter (AppelBloqueInsertAdapter). Settings: the g1.d_2 preference key. */
-    public Object handle;
+    /** DAO: the insert adapter. */
+    public AppelBloqueInsertAdapter insertAdapter;
     /** DAO: the "DELETE FROM appels_bloques" statement (ReglesSqlStatement kind 0). */
-    public Object statement;
-    /** Settings: the application context that owns the data store. */
-    public Object owner;
-    /** Settings: the flag as a Flow of Boolean; both names hold the same flow. */
-    public Object parameters;
-    public Object rulesFlow;
+    public ReglesSqlStatement deleteAllStatement;
+    /** Settings: the application that owns the data store. */
+    public CallControllerApp app;
+    /** Settings: the key of the flag. */
+    public Preferences.Key<Boolean> filteringKey;
+    /** Settings: the flag as a Flow of Boolean. */
+    public Object filtering;
     /** Typeface tracker (ui-text's package-private TypefaceDirtyTrackerLinkedList): the resolved typeface. */
     public Object value;
     /** Typeface tracker: the entry before this one. */
@@ -35,12 +38,10 @@ public final class CallRepository {
     }
 
     public CallRepository(CallControllerApp app) {
-        this.owner = app;
-        this.handle = new g1.d_2(FILTRAGE_ACTIF);
+        this.app = app;
+        this.filteringKey = FILTRAGE_ACTIF;
         // The flag read from the data store; if reading fails the flow goes on with true.
-        Object flag = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app), 2), new PresetMapper(3, null, 2));
-        this.parameters = flag;
-        this.rulesFlow = flag;
+        this.filtering = new helpers.TransactionHelper(new FlowCollectorAdapter(RegleDataStore.getDataStore(app).getData(), 2), new PresetMapper(3, null, 2));
     }
 
     /** Typeface tracker role: an entry for a resolve result (a State), chained to next. */
@@ -56,8 +57,8 @@ public final class CallRepository {
     }
 
     /** DAO: every blocked call, newest first, as a Flow of List of AppelBloqueEntity. */
-    public final StorageDelegate observeAll() {
-        p1.u_2 query = new p1.u_2(RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0));
-        return new StorageDelegate(23, CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query)));
+    public final Flow observeAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM appels_bloques ORDER BY horodatage DESC, id DESC", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"appels_bloques"}, new DatabaseCallable(this, 1, query));
     }
 }

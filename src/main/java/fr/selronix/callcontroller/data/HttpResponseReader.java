@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class HttpResponseReader {
@@ -24,7 +25,7 @@ public final class HttpResponseReader {
         Charset charset = Charsets.UTF_8;
         // Characters are decoded with Charsets.UTF_8 and pulled in chunks of 8192.
         Reader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
-        String s;
+        String body;
 
         try {
             StringBuilder builder = new StringBuilder();
@@ -38,21 +39,21 @@ public final class HttpResponseReader {
                 }
             }
 
-            s = builder.toString();
+            body = builder.toString();
         }
         catch(Throwable error) {
-            // The original error is rethrown, and the finally hands it to i0.c_2.A together with
+            // The original error is rethrown, and the finally hands it to CloseableKt.closeFinally together with
             // the reader.
             try {
                 throw error;
             }
             finally {
-                i0.c_2.A(bufferedReader, error);
+                CloseableKt.closeFinally(bufferedReader, error);
             }
         }
 
-        // On the success path the reader goes to i0.c_2.A with null instead of an error.
-        i0.c_2.A(bufferedReader, null);
-        return s;
+        // On the success path the reader goes to CloseableKt.closeFinally with null instead of an error.
+        CloseableKt.closeFinally(bufferedReader, null);
+        return body;
     }
 }

@@ -1,60 +1,12 @@
-// R8-merged class, told apart by kind:
-//  18 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData = payload)
-//  19 = the app's Room RoomOpenHelper.Delegate of BaseDeDonnees_Impl (payload = the database)
-//  20 = androidx.datastore.preferences.core.PreferenceDataStore(payload = DataStore<Preferences>);
-//       also a Flow of its data; c = updateData
-//  23 = a Room query Flow (payload = CoroutinesRoom.createFlow(...)); r = collect
 package fr.selronix.callcontroller.data
 
-import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.core.Preferences
 import androidx.room.RoomMasterTable
 import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
-class StorageDelegate(@JvmField val kind: Int, @JvmField val payload: Any?) :
-    RoomOpenHelper.Delegate(1), DataStore<Preferences>, c1.c_2<Preferences>, g2.f {
-
-    @Suppress("UNCHECKED_CAST")
-    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>? =
-        if (kind == 18) ReplaceFileCorruptionHandler(payload as (CorruptionException) -> Preferences) else null
-
-    @Suppress("UNCHECKED_CAST")
-    private val store: DataStore<Preferences>? =
-        if (kind == 20) c1.P_2.preferenceDataStore(payload as DataStore<*>) as DataStore<Preferences> else null
-
-    // kind 18
-    override suspend fun handleCorruption(ex: CorruptionException): Preferences =
-        corruptionHandler!!.handleCorruption(ex)
-
-    // kind 20
-    override val data: Flow<Preferences>
-        get() = store!!.data
-
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        store!!.updateData(transform)
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun c(transform: Any?): Any? = updateData(transform as suspend (Preferences) -> Preferences)
-
-    // kinds 20 and 23: a Flow (g2.f) whose r = collect, called with the continuation from Java
-    @Suppress("UNCHECKED_CAST")
-    override fun r(collector: g2.g_2, continuation: J1.d_2): Any? {
-        val source = if (kind == 20) data else payload as Flow<Any?>
-        val body: suspend () -> Unit = { source.collect(collector as FlowCollector<Any?>) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    // kind 19: the schema of BaseDeDonnees, version 1
-    private val database: p1.t_2
-        get() = payload as p1.t_2
+/** The RoomOpenHelper.Delegate of [database]: the schema of BaseDeDonnees, version 1. */
+class StorageDelegate(private val database: BaseDeDonnees_Impl) : RoomOpenHelper.Delegate(1) {
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `regles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `valeur` TEXT NOT NULL, `action` TEXT NOT NULL, `presetId` TEXT, `actif` INTEGER NOT NULL)")

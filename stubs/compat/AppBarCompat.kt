@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3 CenterAlignedTopAppBar (mangled CenterAlignedTopAppBar-GHTll3U),
-// callable from Java. R8 dropped the default mask, always 246 (only title and actions are given), and the
+// callable from Java. The call site gives no default mask, always 246 (only title and actions are given), nor the
 // scrollBehavior argument, always null.
 @file:OptIn(ExperimentalMaterial3Api::class)
 

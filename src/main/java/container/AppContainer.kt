@@ -15,7 +15,4 @@ class AppContainer private constructor(val app: CallControllerApp, val database:
 ) {
     constructor(app: CallControllerApp) :
         this(app, Room.databaseBuilder(app, BaseDeDonnees::class.java, "callcontroller.db").build())
-
-    /** The rules repository, the same as [rules]. */
-    val presetStore: Any get() = rules
 }

@@ -144,8 +144,8 @@ object CallRulesScreen {
 
     @Composable
     private fun CatalogueTab(vm: CallRulesViewModel) {
-        val catalogue by (vm.rulesFlowState as StateFlow<DisplayState>).collectAsState()
-        val failure by (vm.journalFlowState as StateFlow<String?>).collectAsState()
+        val catalogue by (vm.catalogueState as StateFlow<DisplayState>).collectAsState()
+        val failure by (vm.failureState as StateFlow<String?>).collectAsState()
         val presets by (vm.presetsState as Flow<Collection<String>>).collectAsState(emptyList())
         val install = remember(vm) { { entry: Any? -> vm.installerPreset(entry as EntreeCatalogueDto) } }
         val remove = remember(vm) { { entry: Any? -> vm.retirerPreset((entry as EntreeCatalogueDto).id) } }

@@ -26,16 +26,14 @@ public final class CallFilter {
      */
     public CallFilter(List<Rule> regles) {
         Intrinsics.checkNotNullParameter(regles, "regles");
-        RuleAction AUTORISER = RuleAction.AUTORISER;
         Sequence fetcher = CollectionsKt.asSequence(regles);
-        PredicateLambda lambda = new PredicateLambda(0, AUTORISER);
+        PredicateLambda lambda = new PredicateLambda(0, RuleAction.AUTORISER);
         FilteringSequence filtered = new FilteringSequence( fetcher, true, lambda);
         PredicateLambda compiler = new PredicateLambda(1, this);
         this.allowMatchers = SequencesKt.toList(SequencesKt.mapNotNull(filtered, compiler));
-        RuleAction BLOQUER_2 = RuleAction.BLOQUER;
-        Sequence fetcher_2 = CollectionsKt.asSequence(regles);
-        PredicateLambda lambda2 = new PredicateLambda(0, BLOQUER_2);
-        FilteringSequence filteredBlock = new FilteringSequence( fetcher_2, true, lambda2);
+        Sequence fetcherBlock = CollectionsKt.asSequence(regles);
+        PredicateLambda lambdaBlock = new PredicateLambda(0, RuleAction.BLOQUER);
+        FilteringSequence filteredBlock = new FilteringSequence( fetcherBlock, true, lambdaBlock);
         PredicateLambda compilerBlock = new PredicateLambda(1, this);
         this.blockMatchers = SequencesKt.toList(SequencesKt.mapNotNull(filteredBlock, compilerBlock));
     }
@@ -84,33 +82,33 @@ public final class CallFilter {
         if (numero.length() == 0) {
             return new FilterResult();
         }
-        Iterator<RuleEntry> it = this.allowMatchers.iterator();
-        Object obj;
+        Iterator<RuleEntry> allowIterator = this.allowMatchers.iterator();
+        Object allowMatch;
         while (true) {
-            if (!it.hasNext()) {
-                obj = null;
+            if (!allowIterator.hasNext()) {
+                allowMatch = null;
                 break;
             }
-            obj = it.next();
+            allowMatch = allowIterator.next();
             // The first allow rule that matches supplies the reason.
-            if ((Boolean) ((RuleEntry) obj).matcher.invoke(numero)) {
+            if ((Boolean) ((RuleEntry) allowMatch).matcher.invoke(numero)) {
                 break;
             }
         }
-        RuleEntry allowed = (RuleEntry) obj;
+        RuleEntry allowed = (RuleEntry) allowMatch;
         if (allowed != null) {
             return new FilterResult(Decision.AUTORISER, (String) allowed.source);
         }
-        Iterator<RuleEntry> it2 = this.blockMatchers.iterator();
-        Object obj2 = null;
-        while (it2.hasNext()) {
-            Object next = it2.next();
-            if ((Boolean) ((RuleEntry) next).matcher.invoke(numero)) {
-                obj2 = next;
+        Iterator<RuleEntry> blockIterator = this.blockMatchers.iterator();
+        Object blockMatch = null;
+        while (blockIterator.hasNext()) {
+            Object candidate = blockIterator.next();
+            if ((Boolean) ((RuleEntry) candidate).matcher.invoke(numero)) {
+                blockMatch = candidate;
                 break;
             }
         }
-        RuleEntry blocked = (RuleEntry) obj2;
+        RuleEntry blocked = (RuleEntry) blockMatch;
         if (blocked != null) {
             return new FilterResult(Decision.REJETER, (String) blocked.source);
         }

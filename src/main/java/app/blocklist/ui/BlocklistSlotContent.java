@@ -87,12 +87,12 @@ public final class BlocklistSlotContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                RowScope scope = (RowScope) obj0;
-                Composer composer = (Composer) obj1;
-                int flags = ((Number) obj2).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
                 // getSkipping() is true; any other flag value, such as 17, always draws the
@@ -158,9 +158,9 @@ public final class BlocklistSlotContent implements Function3 {
             }
 
             case 1: {
-                ColumnScope scope = (ColumnScope) obj0;
-                Composer composer = (Composer) obj1;
-                int flags = ((Number) obj2).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -289,9 +289,9 @@ public final class BlocklistSlotContent implements Function3 {
             }
 
             default: {
-                ColumnScope scope = (ColumnScope) obj0;
-                Composer composer = (Composer) obj1;
-                int flags = ((Number) obj2).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

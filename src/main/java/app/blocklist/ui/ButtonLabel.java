@@ -17,10 +17,10 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
-        Intrinsics.checkNotNullParameter(obj0, "$this$Button");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextCompat.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

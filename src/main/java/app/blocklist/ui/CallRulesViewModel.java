@@ -32,9 +32,9 @@ extends ViewModel {
     public final TransactionHelper parametersState;
     public final FlowCollectorAdapter presetsState;
     public final MutableStateFlow<Object> catalogueFlow;
-    public final StateFlow rulesFlowState;
+    public final StateFlow catalogueState;
     public final MutableStateFlow<Object> failureFlow;
-    public final StateFlow journalFlowState;
+    public final StateFlow failureState;
 
     public CallRulesViewModel(AppContainer rulesRepository, TransactionHelper journalRepository, CallRepository parametersRepository, PresetsRepository presetsRepository) {
         super();
@@ -53,9 +53,9 @@ extends ViewModel {
         // Catalogue flow starts at InitialState.INSTANCE so observers have a value before the first
         // load; the failure flow starts at null, so readers must handle null.
         this.catalogueFlow = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
-        this.rulesFlowState = FlowKt.asStateFlow(this.catalogueFlow);
+        this.catalogueState = FlowKt.asStateFlow(this.catalogueFlow);
         this.failureFlow = StateFlowKt.MutableStateFlow(null);
-        this.journalFlowState = FlowKt.asStateFlow(this.failureFlow);
+        this.failureState = FlowKt.asStateFlow(this.failureFlow);
         // Runs last so every field the load job can reach is already assigned.
         this.reload();
     }

@@ -24,9 +24,9 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ((Integer)object2).intValue();
-        Composer composer = (Composer)object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer)changedArg).intValue();
+        Composer composer = (Composer)composerArg;
         // Bit 0 is forced on before passing down: changed 6 becomes 7, and 7 stays 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconLabelKt.IconLabel(this.icon, this.label, this.modifier, composer, updatedFlags, this.defaultFlags);

@@ -52,10 +52,10 @@ public final class LineInfoCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        ColumnScope scope = (ColumnScope) obj0;
-        Composer composer = (Composer) obj1;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

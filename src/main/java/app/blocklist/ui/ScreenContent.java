@@ -35,11 +35,11 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        Composer composer = (Composer) obj0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when bits 1 and 2 of the flags read exactly 2 and getSkipping()
         // is true.
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.mode != 0) {
             composer.startReplaceGroup(115654147);

@@ -42,14 +42,14 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         // Each case draws one label; (changed & 3) == 2 lets an unchanged call be skipped
         switch (this.index) {
             // Handles index 5 (deleteEntry) and any index not listed below.
             default: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // Example: changed 6 gives 6 & 3 = 2, so the call can be skipped if getSkipping()
                 // is true; changed 7 gives 3 and always draws.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -60,8 +60,8 @@ implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -70,8 +70,8 @@ implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -80,8 +80,8 @@ implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -90,8 +90,8 @@ implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -128,8 +128,8 @@ implements Function2 {
                 return unit;
             }
             case 0: {
-                Composer composer = (Composer)object;
-                int changed = ((Number)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

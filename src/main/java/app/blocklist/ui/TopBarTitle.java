@@ -19,9 +19,9 @@ public final class TopBarTitle implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        Composer composer = (Composer) obj0;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = ((FilterMode) this.mode.getValue()).title;

@@ -45,7 +45,7 @@ class RulesScreenTest {
     /** The stored rules, read through the app's own DAO. */
     private fun stored(): List<RegleEntity> = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        ((app.container.presetStore as storage.AppContainer).dao.observeAll() as Flow<List<RegleEntity>>).first()
+        ((app.container.rules as storage.AppContainer).dao.observeAll() as Flow<List<RegleEntity>>).first()
     }
 
     /** Waits (pumping the main looper, where the view model's jobs resume) until [ok] holds. */

@@ -5,14 +5,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-public final class CatalogueDtoSerializer implements GeneratedSerializer {
+public final class CatalogueDtoSerializer implements ReadOnlySerializer {
 
     public static final CatalogueDtoSerializer INSTANCE = new CatalogueDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -72,16 +70,5 @@ public final class CatalogueDtoSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return CatalogueDtoSerializer.descriptor;
-    }
-
-    /** The DTOs are only read: encoding is not supported. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("encodage non pris en charge : " + CatalogueDtoSerializer.descriptor.getSerialName());
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -5,8 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for [PresetDto].
  */
-public final class PresetDtoSerializer implements GeneratedSerializer {
+public final class PresetDtoSerializer implements ReadOnlySerializer {
 
     public static final PresetDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -112,16 +110,5 @@ public final class PresetDtoSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    /** The DTOs are only read: encoding is not supported. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("encodage non pris en charge : " + descriptor.getSerialName());
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

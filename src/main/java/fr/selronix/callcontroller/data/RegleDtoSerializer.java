@@ -5,8 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for [RegleDto].
  */
-public final class RegleDtoSerializer implements GeneratedSerializer {
+public final class RegleDtoSerializer implements ReadOnlySerializer {
 
     public static final RegleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -75,16 +73,5 @@ public final class RegleDtoSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    /** The DTOs are only read: encoding is not supported. */
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("encodage non pris en charge : " + descriptor.getSerialName());
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

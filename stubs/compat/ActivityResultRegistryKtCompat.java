@@ -9,27 +9,14 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKtCompat {
-    public static final Function0<String> key = read();
+    public static final Function0<String> key = PrivateStatics.read(
+            "androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$key$1", "INSTANCE");
 
     private ActivityResultRegistryKtCompat() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function0<String> read() {
-        try {
-            Field field = Class.forName(
-                    "androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$key$1")
-                    .getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            return (Function0<String>) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static final class RegisterLauncherEffect implements Function1 {

@@ -4,21 +4,11 @@ package compat;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import java.lang.reflect.Field;
 
 public final class LocalViewModelStoreOwnerCompat {
-    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = read();
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = PrivateStatics.read(
+            LocalViewModelStoreOwner.class.getName(), "LocalViewModelStoreOwner");
 
     private LocalViewModelStoreOwnerCompat() {
-    }
-
-    private static ProvidableCompositionLocal read() {
-        try {
-            Field field = LocalViewModelStoreOwner.class.getDeclaredField("LocalViewModelStoreOwner");
-            field.setAccessible(true);
-            return (ProvidableCompositionLocal) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -3,7 +3,6 @@
 // whose INSTANCE is read here.
 package compat;
 
-import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
 
 public final class RestoreLambdaCompat implements Function1<Object, Object> {
@@ -32,15 +31,8 @@ public final class RestoreLambdaCompat implements Function1<Object, Object> {
 
     private final Function1<Object, Object> lambda;
 
-    @SuppressWarnings("unchecked")
     private RestoreLambdaCompat(String saver) {
-        try {
-            Field field = Class.forName("androidx.compose.ui.text.SaversKt$" + saver + "$2").getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            this.lambda = (Function1<Object, Object>) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.lambda = PrivateStatics.read("androidx.compose.ui.text.SaversKt$" + saver + "$2", "INSTANCE");
     }
 
     @Override

@@ -3,7 +3,6 @@
 // whose INSTANCE is read here.
 package compat;
 
-import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveLambdaCompat implements Function2<Object, Object, Object> {
@@ -32,15 +31,8 @@ public final class SaveLambdaCompat implements Function2<Object, Object, Object>
 
     private final Function2<Object, Object, Object> lambda;
 
-    @SuppressWarnings("unchecked")
     private SaveLambdaCompat(String saver) {
-        try {
-            Field field = Class.forName("androidx.compose.ui.text.SaversKt$" + saver + "$1").getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            this.lambda = (Function2<Object, Object, Object>) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.lambda = PrivateStatics.read("androidx.compose.ui.text.SaversKt$" + saver + "$1", "INSTANCE");
     }
 
     @Override

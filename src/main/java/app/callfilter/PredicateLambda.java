@@ -118,7 +118,7 @@ public final class PredicateLambda implements Function1 {
                     }
 
                     if (compile != null) {
-                        result = new RuleEntry(value, new PredicateLambda(3, compile));
+                        result = new RuleEntry(value, new PredicateLambda(3, PatternCompat.re2(compile)));
                     }
                 }
                 return result;
@@ -135,7 +135,7 @@ public final class PredicateLambda implements Function1 {
                 // Correspondance de l'expression régulière compilée avec le numéro.
                 String numero = (String) it;
                 Intrinsics.checkNotNullParameter(numero, "numero");
-                RE2Compat re = PatternCompat.re2((Pattern) this.payload);
+                RE2Compat re = (RE2Compat) this.payload;
                 // Two slots per group plus two more. For example, re.numSubexp = 3 gives 8 ints.
                 int[] groups = new int[re.numSubexp * 2 + 2];
                 int length = numero.length();

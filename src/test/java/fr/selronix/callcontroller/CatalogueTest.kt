@@ -1,6 +1,8 @@
 package fr.selronix.callcontroller
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -107,8 +109,8 @@ class CatalogueTest {
         rule.onNodeWithText("Se désabonner").performClick()
         waitStored { r -> r.none { it.presetId == "surtaxes" } }
         assertEquals(12, stored().count { it.presetId == "defaut" })
-        waitText("S'abonner")
-        rule.onNodeWithContentDescription("Abonné").assertDoesNotExist()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Abonné").fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("S'abonner").assertCountEquals(2)
     }
 
     @Test
